@@ -1,0 +1,82 @@
+package ralvonia.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DoorBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.state.properties.DoubleBlockHalf;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+import ralvonia.RalvoniaModElements;
+import ralvonia.itemgroup.BoisItemGroup;
+
+/**
+ * Mod element for a two-part wooden door whose item sits in BoisItemGroup.
+ */
+@RalvoniaModElements.ModElement.Tag
+public class DoorjacarendaBlock extends RalvoniaModElements.ModElement {
+	/**
+	 * Forge fills this after registration. The name must match the "doorjacarenda" set in
+	 * CustomBlock.
+	 */
+	@ObjectHolder("ralvonia:doorjacarenda")
+	public static final Block block = null;
+	public DoorjacarendaBlock(RalvoniaModElements instance) {
+		super(instance, 251);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block only when it runs, so the holder must already be filled.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BoisItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	public static class CustomBlock extends DoorBlock {
+		public CustomBlock() {
+			// The lambdas ignore their arguments, so each result is the same for every state.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0)
+					.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+			setRegistryName("doorjacarenda");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A door spans two blocks, and only the lower half drops, so breaking one door yields
+			// one item, not two.
+			if (state.func_177229_b(BlockStateProperties.field_208163_P) != DoubleBlockHalf.LOWER)
+				return Collections.emptyList();
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// This is reached only when the loot table gives nothing, and it drops one of this
+			// door.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+
+		}
+
+
+	}
+}

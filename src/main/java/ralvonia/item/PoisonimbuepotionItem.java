@@ -1,0 +1,82 @@
+package ralvonia.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+import ralvonia.RalvoniaModElements;
+import ralvonia.itemgroup.RalvoniaItemGroup;
+import ralvonia.procedures.AddpoisonimbueProcedure;
+
+@RalvoniaModElements.ModElement.Tag
+public class PoisonimbuepotionItem extends RalvoniaModElements.ModElement {
+	@ObjectHolder("ralvonia:poisonimbuepotion")
+	public static final Item block = null;
+	public PoisonimbuepotionItem(RalvoniaModElements instance) {
+		super(instance, 196);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Stacks to one; the food entry lets it be drunk even at full hunger while restoring
+			// no hunger itself.
+			super(new Item.Properties().func_200916_a(RalvoniaItemGroup.tab).func_200917_a(1)
+					.func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(0).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("poisonimbuepotion");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) 
+		{
+			return 0F;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// The parent finish step runs first, so the food handling is done before the procedure
+			// runs. The procedure gets only the drinker, under the key "entity"; the coordinates
+			// read below are not passed on.
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				AddpoisonimbueProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}
