@@ -1,0 +1,41 @@
+// Plain stand-in for the host class com.mojang.brigadier.arguments.StringArgumentType, written from the project's calls.
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class StringArgumentType implements ArgumentType<String> {
+	private final boolean greedy;
+
+	private StringArgumentType(boolean greedy) {
+		this.greedy = greedy;
+	}
+
+	/** One unquoted word: no spaces. */
+	public static StringArgumentType word() {
+		return new StringArgumentType(false);
+	}
+
+	/** All the rest of the input, spaces included. */
+	public static StringArgumentType greedyString() {
+		return new StringArgumentType(true);
+	}
+
+	public static String getString(CommandContext<?> context, String name) {
+		return context.getArgument(name, String.class);
+	}
+
+	@Override
+	public String parse(StringReader reader) throws CommandSyntaxException {
+		if (greedy) {
+			String text = reader.getRemaining();
+			reader.setCursor(reader.getString().length());
+			return text;
+		}
+		String word = reader.readUnquotedString();
+		if (word.isEmpty())
+			throw new CommandSyntaxException("Expected a word at position " + reader.getCursor() + ": " + reader.getString());
+		return word;
+	}
+}

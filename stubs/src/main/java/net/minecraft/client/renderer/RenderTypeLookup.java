@@ -1,0 +1,25 @@
+// Plain stand-in for the host class net.minecraft.client.renderer.RenderTypeLookup, written from the project's calls.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.fluid.Fluid;
+
+public class RenderTypeLookup {
+	private static final Map<Object, RenderType> LAYERS = new HashMap<>();
+
+	public static void setRenderLayer(Block block, RenderType type) {
+		LAYERS.put(block, type);
+	}
+
+	public static void setRenderLayer(Fluid fluid, RenderType type) {
+		LAYERS.put(fluid, type);
+	}
+
+	/** The layer set for a block or fluid, or null. */
+	public static RenderType getRenderLayer(Object blockOrFluid) {
+		return LAYERS.get(blockOrFluid);
+	}
+}

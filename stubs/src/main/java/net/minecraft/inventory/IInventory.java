@@ -1,0 +1,12 @@
+// Plain stand-in for the host class net.minecraft.inventory.IInventory, written from the project's calls.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public interface IInventory {
+	/** getSizeInventory */
+	int func_70302_i_();
+
+	/** getStackInSlot */
+	ItemStack func_70301_a(int index);
+}

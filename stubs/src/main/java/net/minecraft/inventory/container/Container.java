@@ -1,0 +1,26 @@
+// Plain stand-in for the host class net.minecraft.inventory.container.Container, written from the project's calls.
+package net.minecraft.inventory.container;
+
+import net.minecraft.entity.player.PlayerEntity;
+
+public abstract class Container {
+	private final ContainerType<?> containerType;
+	/** windowId */
+	public final int field_75152_c;
+
+	protected Container(ContainerType<?> type, int id) {
+		this.containerType = type;
+		this.field_75152_c = id;
+	}
+
+	public ContainerType<?> getType() {
+		return containerType;
+	}
+
+	/** canInteractWith */
+	public abstract boolean func_75145_c(PlayerEntity player);
+
+	/** onContainerClosed */
+	public void func_75134_a(PlayerEntity player) {
+	}
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for the host class net.minecraft.inventory.container.INamedContainerProvider, written from the project's calls.
+package net.minecraft.inventory.container;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.text.ITextComponent;
+
+public interface INamedContainerProvider {
+	/** getDisplayName */
+	ITextComponent func_145748_c_();
+
+	Container createMenu(int windowId, PlayerInventory inventory, PlayerEntity player);
+}

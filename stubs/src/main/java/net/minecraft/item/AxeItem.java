@@ -1,0 +1,10 @@
+// Plain stand-in for the host class net.minecraft.item.AxeItem, written from the project's calls.
+package net.minecraft.item;
+
+import net.minecraftforge.common.ToolType;
+
+public class AxeItem extends ToolItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, ToolType.AXE, properties);
+	}
+}

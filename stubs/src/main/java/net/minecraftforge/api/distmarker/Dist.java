@@ -1,0 +1,6 @@
+// Plain stand-in for the host class net.minecraftforge.api.distmarker.Dist, written from the project's calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for the host class net.minecraftforge.common.MinecraftForge, written from the project's calls.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	/** The game bus. */
+	public static final IEventBus EVENT_BUS = new EventBus();
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for the host class net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent, written from the project's calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
