@@ -20,7 +20,7 @@ import net.minecraftforge.fml.ModLoader;
  * with one player, and reads lines from standard input:
  * "/command" runs as the player, "tp X Y Z" moves it, "op N" sets its permission level and
  * "click N" presses button N of the open screen. After each line it prints the chat lines the
- * player received, what a newly opened screen draws, and one status line.
+ * player received, the sounds played, what a newly opened screen draws, and one status line.
  */
 public class Example {
 	public static void main(String[] args) throws IOException {
@@ -37,6 +37,7 @@ public class Example {
 				continue;
 			System.out.println("> " + line);
 			int seen = player.getReceivedMessages().size();
+			int heard = player.getServerWorld().getSoundsPlayed().size();
 			Screen before = client.field_71462_r;
 			try {
 				run(server, player, client, line);
@@ -46,6 +47,9 @@ public class Example {
 			List<String> messages = player.getReceivedMessages();
 			for (String message : messages.subList(seen, messages.size()))
 				System.out.println("[chat] " + message);
+			List<String> sounds = player.getServerWorld().getSoundsPlayed();
+			for (String sound : sounds.subList(heard, sounds.size()))
+				System.out.println("[sound] " + sound);
 			if (client.field_71462_r != null && client.field_71462_r != before) {
 				System.out.println("[screen] " + client.field_71462_r.getClass().getSimpleName() + " opened, it draws:");
 				for (String drawn : client.renderScreen())
