@@ -24,10 +24,6 @@ public class CommandDispatcher<S> {
 		return node;
 	}
 
-	public CommandNode<S> getRoot() {
-		return root;
-	}
-
 	public int execute(String input, S source) throws CommandSyntaxException {
 		Map<String, Object> arguments = new LinkedHashMap<>();
 		CommandNode<S> last = parse(root, new StringReader(input), source, arguments);

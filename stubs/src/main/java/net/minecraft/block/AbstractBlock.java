@@ -149,16 +149,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return material;
 		}
 
-		public SoundType getSoundType() {
-			return soundType;
-		}
-
 		public float getHardness() {
 			return hardness;
-		}
-
-		public float getResistance() {
-			return resistance;
 		}
 
 		public int getHarvestLevel() {
@@ -169,12 +161,5 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return harvestTool;
 		}
 
-		public boolean isRequiresTool() {
-			return requiresTool;
-		}
-
-		public int getLightLevel(BlockState state) {
-			return lightLevel.applyAsInt(state);
-		}
 	}
 }

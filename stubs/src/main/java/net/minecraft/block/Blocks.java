@@ -27,9 +27,6 @@ public class Blocks {
 	public static final Block SMOOTH_STONE = register("smooth_stone", Material.field_151576_e, 2f, 0);
 	public static final Block IRON_ORE = register("iron_ore", Material.field_151576_e, 3f, 1);
 	public static final Block GOLD_ORE = register("gold_ore", Material.field_151576_e, 3f, 2);
-	public static final Block DIAMOND_ORE = register("diamond_ore", Material.field_151576_e, 3f, 2);
-	public static final Block OBSIDIAN = register("obsidian", Material.field_151576_e, 50f, 3);
-	public static final Block NETHERRACK = register("netherrack", Material.field_151576_e, 0.4f, 0);
 
 	private static Block register(String name, Material material, float hardness, int harvestLevel) {
 		AbstractBlock.Properties properties = AbstractBlock.Properties.func_200945_a(material).func_200948_a(hardness, hardness);

@@ -16,10 +16,6 @@ public class StairsBlock extends Block {
 		this.modelState = modelState;
 	}
 
-	public BlockState getModelState() {
-		return modelState.get();
-	}
-
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 		builder.func_206894_a(FACING);

@@ -4,6 +4,4 @@ package net.minecraft.enchantment;
 public class Enchantments {
 	/** FORTUNE */
 	public static final Enchantment field_185308_t = new Enchantment("fortune");
-	/** SILK_TOUCH */
-	public static final Enchantment field_185306_r = new Enchantment("silk_touch");
 }

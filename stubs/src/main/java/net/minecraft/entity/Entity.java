@@ -19,10 +19,8 @@ public abstract class Entity {
 	/** rotationPitch */
 	public float field_70125_A;
 	private double posX, posY, posZ;
-	private final UUID uniqueID = UUID.randomUUID();
 	private final Random rand = new Random();
 	private final CompoundNBT persistentData = new CompoundNBT();
-	private boolean removed;
 
 	protected Entity(World world) {
 		this.field_70170_p = world;
@@ -64,11 +62,6 @@ public abstract class Entity {
 		return Direction.fromAngle(field_70177_z);
 	}
 
-	/** getUniqueID */
-	public UUID func_110124_au() {
-		return uniqueID;
-	}
-
 	/** getRNG */
 	public Random func_70681_au() {
 		return rand;
@@ -86,14 +79,6 @@ public abstract class Entity {
 
 	/** sendMessage: only players read their messages. */
 	public void func_145747_a(ITextComponent message, UUID sender) {
-	}
-
-	public void remove() {
-		removed = true;
-	}
-
-	public boolean isAlive() {
-		return !removed;
 	}
 
 	public abstract String getName();

@@ -19,7 +19,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotions = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private DamageSource lastDamageSource;
-	private Hand activeHand;
 
 	protected LivingEntity(World world) {
 		super(world);
@@ -64,11 +63,6 @@ public abstract class LivingEntity extends Entity {
 		return activePotions.containsKey(effect);
 	}
 
-	/** getActivePotionEffect */
-	public EffectInstance func_70660_b(Effect effect) {
-		return activePotions.get(effect);
-	}
-
 	/** getActivePotionEffects */
 	public Collection<EffectInstance> func_70651_bq() {
 		return activePotions.values();
@@ -101,14 +95,6 @@ public abstract class LivingEntity extends Entity {
 
 	/** sendBreakAnimation: the item-break particles, nothing to show here. */
 	public void func_213361_c(EquipmentSlotType slot) {
-	}
-
-	public void setActiveHand(Hand hand) {
-		this.activeHand = hand;
-	}
-
-	public Hand getActiveHand() {
-		return activeHand;
 	}
 
 	/** Eating or drinking a food takes one from the stack. */

@@ -26,20 +26,12 @@ public class ArmorItem extends Item {
 				Attributes.ARMOR_TOUGHNESS, new AttributeModifier(null, "Armor toughness", toughness, AttributeModifier.Operation.ADDITION));
 	}
 
-	public IArmorMaterial getArmorMaterial() {
-		return material;
-	}
-
 	public EquipmentSlotType getEquipmentSlot() {
 		return slot;
 	}
 
 	public int getDamageReduceAmount() {
 		return damageReduceAmount;
-	}
-
-	public float getToughness() {
-		return toughness;
 	}
 
 	@Override

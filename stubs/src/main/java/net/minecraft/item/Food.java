@@ -12,18 +12,6 @@ public class Food {
 		this.canEatWhenFull = canEatWhenFull;
 	}
 
-	public int getHealing() {
-		return value;
-	}
-
-	public float getSaturation() {
-		return saturation;
-	}
-
-	public boolean canEatWhenFull() {
-		return canEatWhenFull;
-	}
-
 	public static class Builder {
 		private int value;
 		private float saturation;
@@ -42,10 +30,6 @@ public class Food {
 		}
 
 		/** setAlwaysEdible */
-		public Builder func_221455_b() {
-			this.alwaysEdible = true;
-			return this;
-		}
 
 		/** build */
 		public Food func_221453_d() {

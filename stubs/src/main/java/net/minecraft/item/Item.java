@@ -77,20 +77,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage > 0;
 	}
 
-	public Item getContainerItem() {
-		return containerItem;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
 	public boolean isFood() {
 		return food != null;
-	}
-
-	public Food getFood() {
-		return food;
 	}
 
 	/** getIsRepairable */
@@ -101,11 +89,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** onItemRightClick: food starts being eaten; anything else passes with the held stack. */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		ItemStack held = player.func_184586_b(hand);
-		if (isFood()) {
-			player.setActiveHand(hand);
-			return new ActionResult<>(ActionResultType.CONSUME, held);
-		}
-		return new ActionResult<>(ActionResultType.PASS, held);
+		return new ActionResult<>(isFood() ? ActionResultType.CONSUME : ActionResultType.PASS, held);
 	}
 
 	/** onItemUse */

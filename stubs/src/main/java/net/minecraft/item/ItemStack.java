@@ -113,18 +113,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	/** getOrCreateTag */
-	public CompoundNBT func_196082_o() {
-		if (tag == null)
-			tag = new CompoundNBT();
-		return tag;
-	}
-
-	/** getTag */
-	public CompoundNBT func_77978_p() {
-		return tag;
-	}
-
 	/** addEnchantment */
 	public void func_77966_a(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);

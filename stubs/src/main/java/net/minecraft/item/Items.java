@@ -19,9 +19,6 @@ public class Items {
 	public static final Item SMOOTH_STONE = registerBlock(Blocks.SMOOTH_STONE);
 	public static final Item IRON_ORE = registerBlock(Blocks.IRON_ORE);
 	public static final Item GOLD_ORE = registerBlock(Blocks.GOLD_ORE);
-	public static final Item DIAMOND_ORE = registerBlock(Blocks.DIAMOND_ORE);
-	public static final Item OBSIDIAN = registerBlock(Blocks.OBSIDIAN);
-	public static final Item NETHERRACK = registerBlock(Blocks.NETHERRACK);
 	public static final Item IRON_INGOT = register("iron_ingot", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78037_j)));
 	public static final Item GOLD_INGOT = register("gold_ingot", new Item(new Item.Properties()));
 	public static final Item DIAMOND = register("diamond", new Item(new Item.Properties()));

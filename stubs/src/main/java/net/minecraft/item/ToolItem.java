@@ -30,14 +30,6 @@ public class ToolItem extends TieredItem {
 				Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
 	}
 
-	public ToolType getToolType() {
-		return toolType;
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
-	}
-
 	@Override
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		return state.func_177230_c().getHarvestTool(state) == toolType ? efficiency : 1.0F;

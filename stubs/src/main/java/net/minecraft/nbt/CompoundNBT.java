@@ -40,11 +40,6 @@ public class CompoundNBT implements INBT {
 		return values.containsKey(key);
 	}
 
-	/** remove */
-	public void func_82580_o(String key) {
-		values.remove(key);
-	}
-
 	/** keySet */
 	public Set<String> func_150296_c() {
 		return values.keySet();
@@ -54,12 +49,6 @@ public class CompoundNBT implements INBT {
 	public boolean func_74767_n(String key) {
 		Object value = values.get(key);
 		return value instanceof Number && ((Number) value).byteValue() != 0;
-	}
-
-	/** getInt: 0 when absent */
-	public int func_74762_e(String key) {
-		Object value = values.get(key);
-		return value instanceof Number ? ((Number) value).intValue() : 0;
 	}
 
 	/** getDouble: 0 when absent */

@@ -8,8 +8,6 @@ public class Effects {
 	public static final Effect field_76422_e = new Effect("haste");
 	/** STRENGTH */
 	public static final Effect field_76420_g = new Effect("strength");
-	/** INSTANT_HEALTH */
-	public static final Effect field_76432_h = new Effect("instant_health");
 	/** RESISTANCE */
 	public static final Effect field_76429_m = new Effect("resistance");
 	/** FIRE_RESISTANCE */

@@ -41,7 +41,7 @@ public class MinecraftServer {
 	public void start() {
 		commands = new Commands();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
-		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(this));
+		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 	}
 
 	public ServerWorld getWorld(RegistryKey<World> dimension) {
@@ -50,10 +50,6 @@ public class MinecraftServer {
 
 	public ServerWorld getOverworld() {
 		return worlds.get(World.field_234918_g_);
-	}
-
-	public Commands getCommandManager() {
-		return commands;
 	}
 
 	/**
@@ -69,10 +65,6 @@ public class MinecraftServer {
 		players.add(player);
 		Minecraft.func_71410_x().setPlayer(player);
 		return player;
-	}
-
-	public List<ServerPlayerEntity> getPlayers() {
-		return players;
 	}
 
 	/** Runs a command line as the player. */

@@ -2,7 +2,6 @@
 package net.minecraft.state;
 
 import java.util.Collection;
-import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
@@ -18,22 +17,7 @@ public abstract class Property<T extends Comparable<T>> {
 		return name;
 	}
 
-	public Class<T> getValueClass() {
-		return valueClass;
-	}
-
 	public abstract Collection<T> getAllowedValues();
-
-	public Optional<T> parseValue(String value) {
-		for (T allowed : getAllowedValues())
-			if (getName(allowed).equals(value))
-				return Optional.of(allowed);
-		return Optional.empty();
-	}
-
-	public String getName(T value) {
-		return value instanceof Enum ? ((Enum<?>) value).name().toLowerCase() : String.valueOf(value);
-	}
 
 	@Override
 	public String toString() {

@@ -3,7 +3,6 @@ package net.minecraft.state;
 
 import com.google.common.collect.ImmutableMap;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -42,14 +41,6 @@ public class StateContainer<O, S> {
 	/** getProperty: the property of that name, or null. */
 	public Property<?> func_185920_a(String name) {
 		return properties.get(name);
-	}
-
-	public Collection<Property<?>> getProperties() {
-		return properties.values();
-	}
-
-	public O getOwner() {
-		return owner;
 	}
 
 	@Override

@@ -11,19 +11,10 @@ public class TileEntity {
 	protected World world;
 	protected BlockPos pos;
 	private CompoundNBT customTileData = new CompoundNBT();
-	private boolean removed;
 
 	public void setWorldAndPos(World world, BlockPos pos) {
 		this.world = world;
 		this.pos = pos;
-	}
-
-	public World getWorld() {
-		return world;
-	}
-
-	public BlockPos getPos() {
-		return pos;
 	}
 
 	public CompoundNBT getTileData() {
@@ -47,12 +38,8 @@ public class TileEntity {
 			customTileData = nbt.func_74775_l("ForgeData").func_74737_b();
 	}
 
-	/** remove */
+	/** remove: nothing is kept once the block is gone. */
 	public void func_145843_s() {
-		removed = true;
 	}
 
-	public boolean isRemoved() {
-		return removed;
-	}
 }

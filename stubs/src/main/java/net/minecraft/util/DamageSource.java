@@ -3,7 +3,6 @@ package net.minecraft.util;
 
 public class DamageSource {
 	public final String damageType;
-	private boolean bypassesArmor;
 
 	public DamageSource(String damageType) {
 		this.damageType = damageType;
@@ -11,11 +10,7 @@ public class DamageSource {
 
 	/** setDamageBypassesArmor */
 	public DamageSource func_76348_h() {
-		bypassesArmor = true;
 		return this;
 	}
 
-	public boolean isUnblockable() {
-		return bypassesArmor;
-	}
 }

@@ -9,8 +9,6 @@ public class SoundEvents {
 	public static final SoundEvent field_187664_bz = register("entity.generic.drink");
 	public static final SoundEvent ENTITY_GENERIC_EAT = register("entity.generic.eat");
 	public static final SoundEvent MUSIC_DISC_CAT = register("music_disc.cat");
-	public static final SoundEvent MUSIC_DISC_13 = register("music_disc.13");
-	public static final SoundEvent ARMOR_EQUIP_GENERIC = register("item.armor.equip_generic");
 
 	private static SoundEvent register(String name) {
 		SoundEvent sound = new SoundEvent(new ResourceLocation(name));

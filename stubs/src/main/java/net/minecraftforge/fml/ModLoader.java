@@ -101,10 +101,6 @@ public class ModLoader {
 		}
 	}
 
-	public static String getModId() {
-		return modId;
-	}
-
 	private static <T> void fireRegistry(IEventBus modBus, ModFileScanData scan, Class<?> type, IForgeRegistry<T> registry) throws ReflectiveOperationException {
 		modBus.post(new RegistryEvent.Register<>(type, registry));
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {

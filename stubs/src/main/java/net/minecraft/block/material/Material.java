@@ -22,10 +22,6 @@ public class Material {
 		this.replaceable = replaceable;
 	}
 
-	public boolean isLiquid() {
-		return liquid;
-	}
-
 	public boolean isReplaceable() {
 		return replaceable;
 	}

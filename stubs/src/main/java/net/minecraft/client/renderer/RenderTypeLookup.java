@@ -18,8 +18,4 @@ public class RenderTypeLookup {
 		LAYERS.put(fluid, type);
 	}
 
-	/** The layer set for a block or fluid, or null. */
-	public static RenderType getRenderLayer(Object blockOrFluid) {
-		return LAYERS.get(blockOrFluid);
-	}
 }

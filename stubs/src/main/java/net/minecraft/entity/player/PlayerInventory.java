@@ -44,16 +44,6 @@ public class PlayerInventory implements IInventory {
 		return field_184439_c.get(0);
 	}
 
-	/** setInventorySlotContents */
-	public void func_70299_a(int index, ItemStack stack) {
-		if (index < 36)
-			field_70462_a.set(index, stack);
-		else if (index < 40)
-			field_70460_b.set(index - 36, stack);
-		else
-			field_184439_c.set(0, stack);
-	}
-
 	/**
 	 * addItemStackToInventory: fills stacks of the same undamaged item first, then the first empty
 	 * slot; false when nothing could be put away.

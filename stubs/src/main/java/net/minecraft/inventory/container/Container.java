@@ -20,7 +20,4 @@ public abstract class Container {
 	/** canInteractWith */
 	public abstract boolean func_75145_c(PlayerEntity player);
 
-	/** onContainerClosed */
-	public void func_75134_a(PlayerEntity player) {
-	}
 }

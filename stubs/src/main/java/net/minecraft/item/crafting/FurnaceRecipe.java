@@ -18,10 +18,6 @@ public class FurnaceRecipe implements IRecipe<IInventory> {
 		this.result = result;
 	}
 
-	public ResourceLocation getId() {
-		return id;
-	}
-
 	@Override
 	public boolean func_77569_a(IInventory inventory, World world) {
 		return ingredient.test(inventory.func_70301_a(0));

@@ -21,15 +21,10 @@ public class RecipeManager {
 		addSmelting("smooth_stone", Items.STONE, Items.SMOOTH_STONE);
 		addSmelting("iron_ingot_from_smelting", Items.IRON_ORE, Items.IRON_INGOT);
 		addSmelting("gold_ingot_from_smelting", Items.GOLD_ORE, Items.GOLD_INGOT);
-		addSmelting("diamond_from_smelting", Items.DIAMOND_ORE, Items.DIAMOND);
 	}
 
 	private void addSmelting(String name, Item input, Item output) {
 		recipes.add(new FurnaceRecipe(new ResourceLocation(name), Ingredient.func_193369_a(new ItemStack(input)), new ItemStack(output)));
-	}
-
-	public void addRecipe(IRecipe<?> recipe) {
-		recipes.add(recipe);
 	}
 
 	/** getRecipe: the first recipe of the type that matches the inventory. */

@@ -24,11 +24,6 @@ public class Registry<T> {
 		return value;
 	}
 
-	/** getOrDefault: null for an unknown id */
-	public T func_82594_a(ResourceLocation id) {
-		return values.get(id);
-	}
-
 	@Override
 	public String toString() {
 		return name;

@@ -34,14 +34,6 @@ public class ServerWorld extends World implements ISeedReader {
 		this.generation = generation;
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
-	public ResourceLocation getBiome() {
-		return biome;
-	}
-
 	@Override
 	public ServerWorld func_201672_e() {
 		return this;

@@ -43,14 +43,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return new ConfiguredFeature<>(feature, config, count, maxY, square);
 	}
 
-	public int getCount() {
-		return count;
-	}
-
-	public int getMaxY() {
-		return maxY;
-	}
-
 	/** generate: count tries at random heights below maxY, spread across the chunk when square. */
 	public boolean func_242765_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos chunkCorner) {
 		boolean any = false;

@@ -26,10 +26,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 		this.playerInventory = inventory;
 	}
 
-	public T getContainer() {
-		return container;
-	}
-
 	@Override
 	protected void init() {
 		field_147003_i = (field_230708_k_ - field_146999_f) / 2;
