@@ -34,7 +34,7 @@ public class MinecraftServer {
 	private void createWorld(RegistryKey<World> dimension, ResourceLocation biome) {
 		BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
 		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, generation));
-		worlds.put(dimension, new ServerWorld(this, dimension, biome, generation));
+		worlds.put(dimension, new ServerWorld(dimension, generation));
 	}
 
 	/** Starts the server: the commands are registered, then the server-starting event is fired. */
