@@ -145,10 +145,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public Material getMaterial() {
-			return material;
-		}
-
 		public float getHardness() {
 			return hardness;
 		}

@@ -15,10 +15,6 @@ public abstract class ItemGroup {
 		this.label = label;
 	}
 
-	public String getPath() {
-		return label;
-	}
-
 	/** createIcon */
 	public abstract ItemStack func_78016_d();
 

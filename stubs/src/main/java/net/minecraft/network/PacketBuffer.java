@@ -32,7 +32,4 @@ public class PacketBuffer {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
-	public PacketBuffer copy() {
-		return new PacketBuffer(buf.copy());
-	}
 }

@@ -63,8 +63,4 @@ public enum Direction {
 		int index = (int) Math.floor(yaw / 90.0D + 0.5D) & 3;
 		return new Direction[]{SOUTH, WEST, NORTH, EAST}[index];
 	}
-
-	public String getName() {
-		return name().toLowerCase();
-	}
 }

@@ -1,7 +1,6 @@
 // Plain stand-in for the host class net.minecraftforge.registries.IForgeRegistry, written from the project's calls.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
@@ -16,12 +15,6 @@ public interface IForgeRegistry<V> {
 	}
 
 	V getValue(ResourceLocation key);
-
-	ResourceLocation getKey(V value);
-
-	boolean containsKey(ResourceLocation key);
-
-	Collection<V> getValues();
 
 	Set<ResourceLocation> getKeys();
 
