@@ -31,5 +31,4 @@ public class PacketBuffer {
 	public BlockPos func_179259_c() {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
-
 }

@@ -41,5 +41,4 @@ public class TileEntity {
 	/** remove: nothing is kept once the block is gone. */
 	public void func_145843_s() {
 	}
-
 }

@@ -12,5 +12,4 @@ public class DamageSource {
 	public DamageSource func_76348_h() {
 		return this;
 	}
-
 }

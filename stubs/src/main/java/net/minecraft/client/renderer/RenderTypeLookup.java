@@ -17,5 +17,4 @@ public class RenderTypeLookup {
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
 		LAYERS.put(fluid, type);
 	}
-
 }
