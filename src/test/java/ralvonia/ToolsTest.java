@@ -44,10 +44,22 @@ class ToolsTest {
 
 	/** A 3 x 3 x 3 cube of the block around the centre; the player breaks the centre with the stack. */
 	private void fillAndMine(Block block, ItemStack hammer, float pitch, float yaw) {
+		fill(block);
+		mine(hammer, pitch, yaw);
+	}
+
+	private void fill(Block block) {
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dy = -1; dy <= 1; dy++)
 				for (int dz = -1; dz <= 1; dz++)
-					t.world.func_180501_a(CENTER.add(dx, dy, dz), block.func_176223_P(), 3);
+					put(block, dx, dy, dz);
+	}
+
+	private void put(Block block, int dx, int dy, int dz) {
+		t.world.func_180501_a(CENTER.add(dx, dy, dz), block.func_176223_P(), 3);
+	}
+
+	private void mine(ItemStack hammer, float pitch, float yaw) {
 		t.player.field_70125_A = pitch;
 		t.player.field_70177_z = yaw;
 		t.player.func_184611_a(Hand.MAIN_HAND, hammer);
@@ -127,6 +139,30 @@ class ToolsTest {
 			assertTrue(count(Items.IRON_INGOT) > mined, "Fortune " + level + " gave " + count(Items.IRON_INGOT) + " for " + mined);
 			assertEquals(0, count(Items.IRON_ORE));
 		}
+	}
+
+	@Test
+	void smeltingHammersLeaveBedrockAndWhatIsNotStoneInEveryRing() {
+		fill(Blocks.field_150348_b);
+		put(Blocks.field_150357_h, 0, 0, 1);
+		mine(new ItemStack(EndiumhammerItem.block), 90, 0);
+		assertSame(Blocks.field_150357_h, t.world.func_180495_p(CENTER.add(0, 0, 1)).func_177230_c());
+		assertEquals(7, airAround().size());
+		assertTrue(airAround().stream().allMatch(p -> p.func_177956_o() == 30));
+		fill(Blocks.field_150348_b);
+		put(Blocks.field_150357_h, -1, -1, 0);
+		mine(new ItemStack(PaladiumhammerItem.block), 0, 0);
+		assertEquals(Direction.SOUTH, t.player.func_174811_aO());
+		assertSame(Blocks.field_150357_h, t.world.func_180495_p(CENTER.add(-1, -1, 0)).func_177230_c());
+		assertEquals(7, airAround().size());
+		assertTrue(airAround().stream().allMatch(p -> p.func_177952_p() == 0));
+		fill(Blocks.field_150348_b);
+		put(Blocks.field_150357_h, -1, 0, 0);
+		put(Blocks.field_150346_d, -1, 1, 0);
+		mine(new ItemStack(PaladiumhammerItem.block), 0, 180);
+		assertSame(Blocks.field_150357_h, t.world.func_180495_p(CENTER.add(-1, 0, 0)).func_177230_c());
+		assertSame(Blocks.field_150346_d, t.world.func_180495_p(CENTER.add(-1, 1, 0)).func_177230_c());
+		assertEquals(6, airAround().size());
 	}
 
 	@Test

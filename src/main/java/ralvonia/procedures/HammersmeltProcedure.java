@@ -388,8 +388,8 @@ public class HammersmeltProcedure {
 					}
 				}
 			}
-			if (world.func_180495_p(new BlockPos(x, y, z - 1.0)).func_185904_a() == Material.field_151576_e
-					&& world.func_180495_p(new BlockPos(x, y, z - 1.0)).func_177230_c() != Blocks.field_150357_h
+			if (world.func_180495_p(new BlockPos(x, y, z + 1.0)).func_185904_a() == Material.field_151576_e
+					&& world.func_180495_p(new BlockPos(x, y, z + 1.0)).func_177230_c() != Blocks.field_150357_h
 					&& PaladiumhammerItem.block.func_150897_b(world.func_180495_p(new BlockPos(x - 0.0, y, z + 1.0)))) {
 				if ((world instanceof World && ((World) world).func_199532_z()
 						.func_215371_a(IRecipeType.field_222150_b,
@@ -427,8 +427,8 @@ public class HammersmeltProcedure {
 					}
 				}
 			}
-			if (world.func_180495_p(new BlockPos(x, y, z - 1.0)).func_185904_a() == Material.field_151576_e
-					&& world.func_180495_p(new BlockPos(x, y, z - 1.0)).func_177230_c() != Blocks.field_150357_h
+			if (world.func_180495_p(new BlockPos(x, y, z + 1.0)).func_185904_a() == Material.field_151576_e
+					&& world.func_180495_p(new BlockPos(x, y, z + 1.0)).func_177230_c() != Blocks.field_150357_h
 					&& PaladiumhammerItem.block.func_150897_b(world.func_180495_p(new BlockPos(x - 0.0, y, z + 1.0)))) {
 				if ((world instanceof World && ((World) world).func_199532_z()
 						.func_215371_a(IRecipeType.field_222150_b,
@@ -710,7 +710,7 @@ public class HammersmeltProcedure {
 				}
 			}
 			if (world.func_180495_p(new BlockPos(x - 1.0, y, z + 0.0)).func_185904_a() == Material.field_151576_e
-					&& world.func_180495_p(new BlockPos(x - 1.0, y, z + 1.0)).func_177230_c() != Blocks.field_150357_h
+					&& world.func_180495_p(new BlockPos(x - 1.0, y, z + 0.0)).func_177230_c() != Blocks.field_150357_h
 					&& PaladiumhammerItem.block.func_150897_b(world.func_180495_p(new BlockPos(x - 1.0, y, z + 0.0)))) {
 				if ((world instanceof World && ((World) world).func_199532_z()
 						.func_215371_a(IRecipeType.field_222150_b,
@@ -740,11 +740,11 @@ public class HammersmeltProcedure {
 					removeBlock = false;
 				}
 				if (removeBlock == true) {
-					world.func_175655_b(new BlockPos(x - 1.0, y + 1.0, z + 0.0), false);
+					world.func_175655_b(new BlockPos(x - 1.0, y, z + 0.0), false);
 				} else {
 					if (world instanceof World) {
-						Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1.0, y + 1.0, z + 0.0)), (World) world, new BlockPos(x - 1.0, y + 1.0, z + 0.0));
-						world.func_175655_b(new BlockPos(x - 1.0, y + 1.0, z + 0.0), false);
+						Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1.0, y, z + 0.0)), (World) world, new BlockPos(x - 1.0, y + 1.0, z + 0.0));
+						world.func_175655_b(new BlockPos(x - 1.0, y, z + 0.0), false);
 					}
 				}
 			}
@@ -868,7 +868,7 @@ public class HammersmeltProcedure {
 				}
 			}
 			if (world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z)).func_185904_a() == Material.field_151576_e
-					&& world.func_180495_p(new BlockPos(x - 0.0, y - 1.0, z)).func_177230_c() != Blocks.field_150357_h
+					&& world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z)).func_177230_c() != Blocks.field_150357_h
 					&& PaladiumhammerItem.block.func_150897_b(world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z)))) {
 				if ((world instanceof World && ((World) world).func_199532_z()
 						.func_215371_a(IRecipeType.field_222150_b,
