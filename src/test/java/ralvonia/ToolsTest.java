@@ -22,6 +22,7 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -207,14 +208,21 @@ class ToolsTest {
 		assertTrue(t.player.func_184614_ca().isEmpty());
 	}
 
+	/** A full survival player right-clicks the potion, which starts drinking, then finishes it. */
+	private void drink(ItemStack potion) {
+		t.player.func_184611_a(Hand.MAIN_HAND, potion);
+		assertEquals(ActionResultType.CONSUME, potion.func_77973_b().func_77659_a(t.world, t.player, Hand.MAIN_HAND).getType());
+		assertEquals(Hand.MAIN_HAND, t.player.func_184600_cs());
+		potion.func_77973_b().func_77654_b(potion, t.world, t.player);
+	}
+
 	@Test
 	void drinkingAnImbuePotionGivesItsEffect() {
 		ItemStack fire = new ItemStack(FireimbuepotionItem.block);
-		fire.func_77973_b().func_77654_b(fire, t.world, t.player);
+		drink(fire);
 		assertEffects(Effects.field_76426_n);
 		assertTrue(fire.isEmpty());
-		ItemStack poison = new ItemStack(PoisonimbuepotionItem.block);
-		poison.func_77973_b().func_77654_b(poison, t.world, t.player);
+		drink(new ItemStack(PoisonimbuepotionItem.block));
 		assertEffects(Effects.field_76426_n, Effects.field_76436_u);
 	}
 

@@ -41,7 +41,7 @@ public class FireimbuepotionItem extends RalvoniaModElements.ModElement {
 	 */
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(RalvoniaItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(0).func_221454_a(0.3f).func_221453_d()));
+			super(new Item.Properties().func_200916_a(RalvoniaItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(0).func_221454_a(0.3f).func_221455_b().func_221453_d()));
 			setRegistryName("fireimbuepotion");
 		}
 

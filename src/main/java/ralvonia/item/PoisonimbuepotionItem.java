@@ -37,7 +37,7 @@ public class PoisonimbuepotionItem extends RalvoniaModElements.ModElement {
 			// no hunger itself.
 			super(new Item.Properties().func_200916_a(RalvoniaItemGroup.tab).func_200917_a(1)
 					.func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(0).func_221454_a(0.3f).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(0).func_221454_a(0.3f).func_221455_b().func_221453_d()));
 			setRegistryName("poisonimbuepotion");
 		}
 

@@ -19,6 +19,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotions = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private DamageSource lastDamageSource;
+	private Hand activeHand;
 
 	protected LivingEntity(World world) {
 		super(world);
@@ -91,6 +92,16 @@ public abstract class LivingEntity extends Entity {
 	/** setHeldItem */
 	public void func_184611_a(Hand hand, ItemStack stack) {
 		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
+	}
+
+	/** setActiveHand: starts using the item held in that hand. */
+	public void func_184598_c(Hand hand) {
+		activeHand = hand;
+	}
+
+	/** getActiveHand */
+	public Hand func_184600_cs() {
+		return activeHand;
 	}
 
 	/** sendBreakAnimation: the item-break particles, nothing to show here. */

@@ -12,6 +12,11 @@ public class Food {
 		this.canEatWhenFull = canEatWhenFull;
 	}
 
+	/** canEatWhenFull */
+	public boolean func_221468_d() {
+		return canEatWhenFull;
+	}
+
 	public static class Builder {
 		private int value;
 		private float saturation;
@@ -30,6 +35,10 @@ public class Food {
 		}
 
 		/** setAlwaysEdible */
+		public Builder func_221455_b() {
+			this.alwaysEdible = true;
+			return this;
+		}
 
 		/** build */
 		public Food func_221453_d() {

@@ -86,10 +86,18 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return false;
 	}
 
-	/** onItemRightClick: food starts being eaten; anything else passes with the held stack. */
+	/**
+	 * onItemRightClick: a food starts being eaten when the player can eat it, else fails; anything
+	 * else passes with the held stack.
+	 */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		ItemStack held = player.func_184586_b(hand);
-		return new ActionResult<>(isFood() ? ActionResultType.CONSUME : ActionResultType.PASS, held);
+		if (!isFood())
+			return new ActionResult<>(ActionResultType.PASS, held);
+		if (!player.func_71043_e(food.func_221468_d()))
+			return new ActionResult<>(ActionResultType.FAIL, held);
+		player.func_184598_c(hand);
+		return new ActionResult<>(ActionResultType.CONSUME, held);
 	}
 
 	/** onItemUse */

@@ -19,6 +19,8 @@ public abstract class PlayerEntity extends LivingEntity {
 	public Container field_71070_bA;
 	private final String name;
 	private final List<String> receivedMessages = new ArrayList<>();
+	/** The food level of the host's FoodStats: full (20) on a new player. */
+	private int foodLevel = 20;
 
 	protected PlayerEntity(World world, String name) {
 		super(world);
@@ -63,6 +65,11 @@ public abstract class PlayerEntity extends LivingEntity {
 			default :
 				field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 		}
+	}
+
+	/** canEat: when hungry, in creative, or when told to ignore hunger. */
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return ignoreHunger || isCreative() || foodLevel < 20;
 	}
 
 	@Override
