@@ -73,7 +73,7 @@ class BlocksTest {
 		double[] secondStep = placed.func_177230_c().func_220053_a(placed, t.world, new BlockPos(5, 64, 5), ISelectionContext.dummy()).toBoundingBoxList().get(1);
 		assertEquals(2 / 16.0, secondStep[2]);
 		assertEquals(15 / 16.0, secondStep[5]);
-		assertTrue(stack.isEmpty());
+		assertTrue(stack.func_190926_b());
 	}
 
 	private int countOre(World world) {

@@ -42,6 +42,7 @@ class MarketTest {
 	void hdvSetsTheMarketUpOnANewWorldThenListsWhatIsOnSale() {
 		run("/hdv");
 		assertSame(NbtblockBlock.block, t.world.func_180495_p(new BlockPos(0, 10, 0)).func_177230_c());
+		assertEquals("ralvonia:nbtblock", t.world.func_175625_s(new BlockPos(0, 10, 0)).func_200662_C().getRegistryName().toString());
 		assertFalse(market().func_74767_n("market_locked"));
 		for (int i = 0; i < 12; i++)
 			assertTrue(market().func_74767_n("market_buyed" + i));
@@ -59,7 +60,7 @@ class MarketTest {
 		assertEquals("minecraft:iron_ingot", market().func_74779_i("market_item1"));
 		assertFalse(market().func_74767_n("market_buyed1"));
 		assertTrue(market().func_74767_n("market_buyed2"));
-		assertTrue(t.player.func_184614_ca().isEmpty());
+		assertTrue(t.player.func_184614_ca().func_190926_b());
 		run("/sell");
 		assertEquals("Vous n'avez rien en main à vendre.", t.lastMessage());
 		assertTrue(market().func_74767_n("market_buyed2"));
@@ -86,6 +87,7 @@ class MarketTest {
 		assertSame(FactionblckBlock.block, t.world.func_180495_p(new BlockPos(0, 9, 0)).func_177230_c());
 		CompoundNBT faction = t.world.func_175625_s(new BlockPos(0, 9, 0)).getTileData();
 		assertTrue(faction.func_74767_n("Faction_unlocked"));
+		assertEquals("ralvonia:factionblck", t.world.func_175625_s(new BlockPos(0, 9, 0)).func_200662_C().getRegistryName().toString());
 		assertSame(NbtblockBlock.block, t.world.func_180495_p(new BlockPos(0, 10, 0)).func_177230_c());
 		Minecraft client = Minecraft.func_71410_x();
 		assertTrue(client.field_71462_r instanceof Stickgui4GuiWindow);

@@ -16,7 +16,7 @@ class TestWorld {
 		server = new MinecraftServer();
 		server.start();
 		world = server.getOverworld();
-		player = server.addPlayer("Tester");
+		player = server.addPlayer();
 	}
 
 	String lastMessage() {

@@ -80,7 +80,7 @@ class ToolsTest {
 	}
 
 	private List<ItemStack> drops() {
-		return t.world.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d()).filter(s -> !s.isEmpty())
+		return t.world.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d()).filter(s -> !s.func_190926_b())
 				.collect(Collectors.toList());
 	}
 
@@ -93,7 +93,7 @@ class ToolsTest {
 		fillAndMine(Blocks.field_150348_b, new ItemStack(TitanehammerItem.block), 90, 0);
 		assertEquals(8, airAround().size());
 		assertTrue(airAround().stream().allMatch(p -> p.func_177956_o() == 30));
-		assertEquals(8, count(Items.STONE));
+		assertEquals(8, count(Items.COBBLESTONE));
 		assertTrue(t.world.getEntities().stream().filter(e -> e instanceof ItemEntity).allMatch(e -> e.func_226277_ct_() == 0.5 && e.func_226278_cu_() == 30.5));
 		fillAndMine(Blocks.field_150348_b, new ItemStack(TitanehammerItem.block), 0, 180);
 		assertEquals(Direction.NORTH, t.player.func_174811_aO());
@@ -118,7 +118,7 @@ class ToolsTest {
 		hammer.func_77973_b().func_179218_a(hammer, t.world, Blocks.field_150348_b.func_176223_P(), CENTER, t.player);
 		assertSame(Blocks.field_150357_h, t.world.func_180495_p(CENTER.add(1, 0, 0)).func_177230_c());
 		assertSame(Blocks.field_150346_d, t.world.func_180495_p(CENTER.add(0, 0, 1)).func_177230_c());
-		assertEquals(6, count(Items.STONE));
+		assertEquals(6, count(Items.COBBLESTONE));
 		assertEquals(1, hammer.func_77952_i());
 	}
 
@@ -171,8 +171,12 @@ class ToolsTest {
 		ItemStack hammer = new ItemStack(PaladiumhammerItem.block);
 		hammer.func_196085_b(40);
 		t.player.field_71071_by.func_70441_a(hammer);
+		ItemStack offHand = new ItemStack(PaladiumhammerItem.block);
+		offHand.func_196085_b(40);
+		t.player.func_184611_a(Hand.OFF_HAND, offHand);
 		t.player.tick();
 		assertEquals(0, t.player.field_71071_by.field_70462_a.get(0).func_77952_i());
+		assertEquals(0, offHand.func_77952_i());
 	}
 
 	private void assertEffects(Effect... effects) {
@@ -205,7 +209,7 @@ class ToolsTest {
 		stack.func_196085_b(stack.func_77958_k() - 1);
 		t.player.func_184611_a(Hand.MAIN_HAND, stack);
 		stack.func_77973_b().func_77659_a(t.world, t.player, Hand.MAIN_HAND);
-		assertTrue(t.player.func_184614_ca().isEmpty());
+		assertTrue(t.player.func_184614_ca().func_190926_b());
 	}
 
 	/** A full survival player right-clicks the potion, which starts drinking, then finishes it. */
@@ -221,7 +225,7 @@ class ToolsTest {
 		ItemStack fire = new ItemStack(FireimbuepotionItem.block);
 		drink(fire);
 		assertEffects(Effects.field_76426_n);
-		assertTrue(fire.isEmpty());
+		assertTrue(fire.func_190926_b());
 		drink(new ItemStack(PoisonimbuepotionItem.block));
 		assertEffects(Effects.field_76426_n, Effects.field_76436_u);
 	}

@@ -12,7 +12,11 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.world.IBlockReader;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 import ralvonia.RalvoniaModElements;
@@ -25,8 +29,18 @@ import ralvonia.itemgroup.RalvoniaItemGroup;
 public class NbtblockBlock extends RalvoniaModElements.ModElement {
 	@ObjectHolder("ralvonia:nbtblock")
 	public static final Block block = null;
+	@ObjectHolder("ralvonia:nbtblock")
+	public static final TileEntityType<CustomTileEntity> tileEntityType = null;
 	public NbtblockBlock(RalvoniaModElements instance) {
 		super(instance, 205);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new TileEntityRegisterHandler());
+	}
+
+	private static class TileEntityRegisterHandler {
+		@SubscribeEvent
+		public void registerTileEntity(RegistryEvent.Register<TileEntityType<?>> event) {
+			event.getRegistry().register(TileEntityType.Builder.func_223042_a(CustomTileEntity::new, block).func_206865_a(null).setRegistryName("nbtblock"));
+		}
 	}
 
 	@Override
@@ -47,7 +61,7 @@ public class NbtblockBlock extends RalvoniaModElements.ModElement {
 
 		@Override
 		public TileEntity createTileEntity(BlockState state, IBlockReader world) {
-			return new TileEntity();
+			return new CustomTileEntity();
 		}
 
 		@Override
@@ -56,6 +70,11 @@ public class NbtblockBlock extends RalvoniaModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+	public static class CustomTileEntity extends TileEntity {
+		public CustomTileEntity() {
+			super(tileEntityType);
 		}
 	}
 }

@@ -74,7 +74,7 @@ public class OpenhdvsellProcedure {
 			return;
 		}
 		ItemStack held = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-		if (held.isEmpty()) {
+		if (held.func_190926_b()) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Vous n'avez rien en main à vendre."), (false));
 			}

@@ -27,7 +27,7 @@ public class Example {
 		ModLoader.loadMods();
 		MinecraftServer server = new MinecraftServer();
 		server.start();
-		ServerPlayerEntity player = server.addPlayer("Player");
+		ServerPlayerEntity player = server.addPlayer();
 		Minecraft client = Minecraft.func_71410_x();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		String line;

@@ -58,13 +58,16 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	/**
-	 * getDrops. There are no loot tables here: a vanilla block drops itself, any other block
-	 * nothing, so a mod block's own code falls back to its own stack.
+	 * getDrops. There are no loot tables here: a vanilla block drops what its loot table gives
+	 * (stone its cobblestone, bedrock nothing, the others themselves), any other block nothing, so
+	 * a mod block's own code falls back to its own stack.
 	 */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		Block block = state.func_177230_c();
+		if (block == Blocks.field_150357_h)
+			return Collections.emptyList();
 		if (block.getRegistryName() != null && "minecraft".equals(block.getRegistryName().getNamespace()) && block.func_199767_j() != net.minecraft.item.Items.AIR)
-			return Collections.singletonList(new ItemStack(block));
+			return Collections.singletonList(new ItemStack(block == Blocks.field_150348_b ? Blocks.COBBLESTONE : block));
 		return Collections.emptyList();
 	}
 

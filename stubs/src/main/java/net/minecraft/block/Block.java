@@ -73,7 +73,7 @@ public class Block extends AbstractBlock implements IItemProvider {
 	}
 
 	public static List<ItemStack> getDrops(BlockState state, ServerWorld world, BlockPos pos) {
-		return state.func_177230_c().func_220076_a(state, new LootContext.Builder(world).withPos(pos));
+		return state.func_177230_c().func_220076_a(state, new LootContext.Builder(world));
 	}
 
 	/** spawnDrops: the state's drops become item entities at the centre of pos. */
@@ -85,7 +85,7 @@ public class Block extends AbstractBlock implements IItemProvider {
 	}
 
 	public static void spawnAsEntity(World world, BlockPos pos, ItemStack stack) {
-		if (!world.func_201670_d() && !stack.isEmpty()) {
+		if (!world.func_201670_d() && !stack.func_190926_b()) {
 			ItemEntity entity = new ItemEntity(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, stack);
 			entity.func_174867_a(10);
 			world.func_217376_c(entity);

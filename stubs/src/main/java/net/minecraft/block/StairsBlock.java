@@ -9,11 +9,9 @@ import net.minecraft.state.StateContainer;
 
 public class StairsBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
-	private final Supplier<BlockState> modelState;
 
 	public StairsBlock(Supplier<BlockState> modelState, AbstractBlock.Properties properties) {
 		super(properties);
-		this.modelState = modelState;
 	}
 
 	@Override

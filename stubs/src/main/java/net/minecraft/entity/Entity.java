@@ -2,13 +2,11 @@
 package net.minecraft.entity;
 
 import java.util.Random;
-import java.util.UUID;
 
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -76,10 +74,4 @@ public abstract class Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}
-
-	/** sendMessage: only players read their messages. */
-	public void func_145747_a(ITextComponent message, UUID sender) {
-	}
-
-	public abstract String getName();
 }

@@ -27,7 +27,4 @@ public abstract class FlowingFluid extends Fluid {
 
 	/** getFlowingFluid */
 	public abstract Fluid getFlowingFluid();
-
-	/** getStillFluid */
-	public abstract Fluid getStillFluid();
 }

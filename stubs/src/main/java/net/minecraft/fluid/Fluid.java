@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	protected final StateContainer<Fluid, FluidState> stateContainer;
-	private FluidState defaultState;
+	private final FluidState defaultState;
 
 	protected Fluid() {
 		StateContainer.Builder<Fluid, FluidState> builder = new StateContainer.Builder<>(this);
@@ -22,16 +22,8 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	protected void func_207184_a(StateContainer.Builder<Fluid, FluidState> builder) {
 	}
 
-	public StateContainer<Fluid, FluidState> getStateContainer() {
-		return stateContainer;
-	}
-
 	public final FluidState getDefaultState() {
 		return defaultState;
-	}
-
-	protected final void setDefaultState(FluidState state) {
-		this.defaultState = state;
 	}
 
 	/** getFlow */

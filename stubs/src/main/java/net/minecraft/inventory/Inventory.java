@@ -11,11 +11,6 @@ public class Inventory implements IInventory {
 	}
 
 	@Override
-	public int func_70302_i_() {
-		return stacks.length;
-	}
-
-	@Override
 	public ItemStack func_70301_a(int index) {
 		return index >= 0 && index < stacks.length ? stacks[index] : ItemStack.field_190927_a;
 	}

@@ -31,18 +31,19 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public boolean isEmpty() {
+	/** isEmpty */
+	public boolean func_190926_b() {
 		return this == field_190927_a || item == null || item == Items.AIR || count <= 0;
 	}
 
 	/** getItem: air for an empty stack */
 	public Item func_77973_b() {
-		return isEmpty() ? Items.AIR : item;
+		return func_190926_b() ? Items.AIR : item;
 	}
 
 	/** getCount */
 	public int func_190916_E() {
-		return isEmpty() ? 0 : count;
+		return func_190926_b() ? 0 : count;
 	}
 
 	/** setCount */
@@ -77,7 +78,7 @@ public final class ItemStack {
 
 	/** isDamageable */
 	public boolean func_77984_f() {
-		return !isEmpty() && func_77973_b().isDamageable();
+		return !func_190926_b() && func_77973_b().isDamageable();
 	}
 
 	/**
@@ -104,7 +105,7 @@ public final class ItemStack {
 
 	/** copy */
 	public ItemStack func_77946_l() {
-		if (isEmpty())
+		if (func_190926_b())
 			return field_190927_a;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;

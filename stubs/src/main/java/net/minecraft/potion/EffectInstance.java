@@ -16,10 +16,6 @@ public class EffectInstance {
 		this.showParticles = showParticles;
 	}
 
-	public EffectInstance(Effect potion, int duration, int amplifier) {
-		this(potion, duration, amplifier, false, true);
-	}
-
 	/** getPotion */
 	public Effect func_188419_a() {
 		return potion;

@@ -10,7 +10,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.command.Commands;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
@@ -19,21 +18,21 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 
-/** A server with an overworld (plains) and a nether (nether wastes), its commands and its players. */
+/** A server with an overworld and a nether, its commands and its players. */
 public class MinecraftServer {
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
 	private final List<ServerPlayerEntity> players = new ArrayList<>();
 	private Commands commands;
 
 	public MinecraftServer() {
-		createWorld(World.field_234918_g_, new ResourceLocation("plains"));
-		createWorld(World.THE_NETHER, new ResourceLocation("nether_wastes"));
+		createWorld(World.field_234918_g_);
+		createWorld(World.THE_NETHER);
 	}
 
 	/** A new world loads its biome, and the biome-loading handlers may add features to it. */
-	private void createWorld(RegistryKey<World> dimension, ResourceLocation biome) {
+	private void createWorld(RegistryKey<World> dimension) {
 		BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
-		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, generation));
+		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(generation));
 		worlds.put(dimension, new ServerWorld(dimension, generation));
 	}
 
@@ -56,9 +55,9 @@ public class MinecraftServer {
 	 * A player joins at the overworld's spawn point, as an operator (level 4); the client of this
 	 * process plays as the newest player.
 	 */
-	public ServerPlayerEntity addPlayer(String name) {
+	public ServerPlayerEntity addPlayer() {
 		ServerWorld world = getOverworld();
-		ServerPlayerEntity player = new ServerPlayerEntity(world, name);
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.setPosition(world.func_241135_u_().func_177958_n() + 0.5, world.func_241135_u_().func_177956_o(), world.func_241135_u_().func_177952_p() + 0.5);
 		player.setPermissionLevel(4);
 		world.func_217376_c(player);

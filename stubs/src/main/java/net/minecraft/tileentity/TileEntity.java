@@ -7,10 +7,20 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /** Data kept beside a block; Forge's custom tile data is the part saved and loaded here. */
-public class TileEntity {
+public abstract class TileEntity {
+	private final TileEntityType<?> type;
 	protected World world;
 	protected BlockPos pos;
 	private CompoundNBT customTileData = new CompoundNBT();
+
+	public TileEntity(TileEntityType<?> type) {
+		this.type = type;
+	}
+
+	/** getType */
+	public TileEntityType<?> func_200662_C() {
+		return type;
+	}
 
 	public void setWorldAndPos(World world, BlockPos pos) {
 		this.world = world;

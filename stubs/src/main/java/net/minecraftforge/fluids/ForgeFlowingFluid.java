@@ -11,13 +11,11 @@ import net.minecraft.item.Items;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> flowing;
-	private final Supplier<? extends Fluid> still;
 	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends FlowingFluidBlock> block;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.flowing = properties.flowing;
-		this.still = properties.still;
 		this.bucket = properties.bucket;
 		this.block = properties.block;
 	}
@@ -25,11 +23,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override
 	public Fluid getFlowingFluid() {
 		return flowing.get();
-	}
-
-	@Override
-	public Fluid getStillFluid() {
-		return still.get();
 	}
 
 	/** getFilledBucket */
@@ -43,13 +36,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	/** How the fluid flows and resists; no fluid flows here, so only the joined parts are kept. */
 	public static class Properties {
-		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends FlowingFluidBlock> block;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
-			this.still = still;
 			this.flowing = flowing;
 		}
 

@@ -34,6 +34,7 @@ import net.minecraft.block.Block;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
+import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraftforge.common.MinecraftForge;
@@ -92,6 +93,7 @@ public class ModLoader {
 			fireRegistry(modBus, scan, Fluid.class, ForgeRegistries.FLUIDS);
 			fireRegistry(modBus, scan, Item.class, ForgeRegistries.ITEMS);
 			fireRegistry(modBus, scan, Feature.class, ForgeRegistries.FEATURES);
+			fireRegistry(modBus, scan, TileEntityType.class, ForgeRegistries.TILE_ENTITIES);
 			fireRegistry(modBus, scan, ContainerType.class, ForgeRegistries.CONTAINERS);
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());

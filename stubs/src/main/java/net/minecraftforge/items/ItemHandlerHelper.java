@@ -9,7 +9,7 @@ public class ItemHandlerHelper {
 	/** Puts the stack in the player's inventory; what does not fit drops at the player's feet. */
 	public static void giveItemToPlayer(PlayerEntity player, ItemStack stack) {
 		player.field_71071_by.func_70441_a(stack);
-		if (!stack.isEmpty())
+		if (!stack.func_190926_b())
 			Block.spawnAsEntity(player.field_70170_p, player.func_233580_cy_(), stack);
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
-	private int pickupDelay;
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		super(world);
@@ -20,13 +19,7 @@ public class ItemEntity extends Entity {
 		return stack;
 	}
 
-	/** setPickupDelay */
+	/** setPickupDelay: nothing picks items up here. */
 	public void func_174867_a(int ticks) {
-		this.pickupDelay = ticks;
-	}
-
-	@Override
-	public String getName() {
-		return "item";
 	}
 }

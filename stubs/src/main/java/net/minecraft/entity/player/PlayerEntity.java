@@ -2,8 +2,8 @@
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -17,26 +17,15 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	/** openContainer: null while no screen is open */
 	public Container field_71070_bA;
-	private final String name;
 	private final List<String> receivedMessages = new ArrayList<>();
 	/** The food level of the host's FoodStats: full (20) on a new player. */
 	private int foodLevel = 20;
 
-	protected PlayerEntity(World world, String name) {
+	protected PlayerEntity(World world) {
 		super(world);
-		this.name = name;
-	}
-
-	@Override
-	public String getName() {
-		return name;
 	}
 
 	public boolean isCreative() {
-		return false;
-	}
-
-	public boolean isSpectator() {
 		return false;
 	}
 
@@ -77,25 +66,25 @@ public abstract class PlayerEntity extends LivingEntity {
 		return isCreative() ? stack : super.onFoodEaten(world, stack);
 	}
 
-	/** One tick of the inventory: every carried item ticks, every worn piece of armour too. */
+	/**
+	 * One tick of the inventory: every stack in the main slots, the armour slots and the off hand
+	 * ticks (each list counts its slots from 0, as in the host), then every worn piece of armour.
+	 */
 	public void tick() {
-		for (int slot = 0; slot < field_71071_by.field_70462_a.size(); slot++) {
-			ItemStack stack = field_71071_by.field_70462_a.get(slot);
-			if (!stack.isEmpty())
-				stack.func_77973_b().func_77663_a(stack, field_70170_p, this, slot, slot == field_71071_by.field_70461_c);
+		for (List<ItemStack> slots : Arrays.asList(field_71071_by.field_70462_a, field_71071_by.field_70460_b, field_71071_by.field_184439_c)) {
+			for (int slot = 0; slot < slots.size(); slot++) {
+				ItemStack stack = slots.get(slot);
+				if (!stack.func_190926_b())
+					stack.func_77973_b().func_77663_a(stack, field_70170_p, this, slot, slot == field_71071_by.field_70461_c);
+			}
 		}
 		for (ItemStack stack : field_71071_by.field_70460_b)
-			if (!stack.isEmpty())
+			if (!stack.func_190926_b())
 				stack.func_77973_b().onArmorTick(stack, field_70170_p, this);
 	}
 
 	/** sendStatusMessage: a chat line, or the line above the hotbar. */
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
-		receivedMessages.add(message.getString());
-	}
-
-	@Override
-	public void func_145747_a(ITextComponent message, UUID sender) {
 		receivedMessages.add(message.getString());
 	}
 

@@ -5,11 +5,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
 /** 36 main slots (the first 9 the hotbar), 4 armour slots and the off hand. */
-public class PlayerInventory implements IInventory {
+public class PlayerInventory {
 	/** mainInventory */
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
 	/** armorInventory, feet first */
@@ -30,33 +29,19 @@ public class PlayerInventory implements IInventory {
 		return field_70462_a.get(field_70461_c);
 	}
 
-	@Override
-	public int func_70302_i_() {
-		return 41;
-	}
-
-	@Override
-	public ItemStack func_70301_a(int index) {
-		if (index < 36)
-			return field_70462_a.get(index);
-		if (index < 40)
-			return field_70460_b.get(index - 36);
-		return field_184439_c.get(0);
-	}
-
 	/**
 	 * addItemStackToInventory: fills stacks of the same undamaged item first, then the first empty
 	 * slot; false when nothing could be put away.
 	 */
 	public boolean func_70441_a(ItemStack stack) {
-		if (stack.isEmpty())
+		if (stack.func_190926_b())
 			return false;
 		int max = stack.func_77973_b().getMaxStackSize();
 		boolean moved = false;
 		for (ItemStack present : field_70462_a) {
-			if (stack.isEmpty())
+			if (stack.func_190926_b())
 				break;
-			if (!present.isEmpty() && present.func_77973_b() == stack.func_77973_b() && max > 1 && present.func_77952_i() == 0 && stack.func_77952_i() == 0) {
+			if (!present.func_190926_b() && present.func_77973_b() == stack.func_77973_b() && max > 1 && present.func_77952_i() == 0 && stack.func_77952_i() == 0) {
 				int room = Math.min(max - present.func_190916_E(), stack.func_190916_E());
 				if (room > 0) {
 					present.func_190917_f(room);
@@ -65,8 +50,8 @@ public class PlayerInventory implements IInventory {
 				}
 			}
 		}
-		for (int i = 0; i < field_70462_a.size() && !stack.isEmpty(); i++) {
-			if (field_70462_a.get(i).isEmpty()) {
+		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
+			if (field_70462_a.get(i).func_190926_b()) {
 				field_70462_a.set(i, stack.func_77946_l());
 				stack.func_190920_e(0);
 				moved = true;

@@ -11,8 +11,8 @@ public class ServerPlayerEntity extends PlayerEntity {
 	private GameType gameType = GameType.SURVIVAL;
 	private int permissionLevel;
 
-	public ServerPlayerEntity(ServerWorld world, String name) {
-		super(world, name);
+	public ServerPlayerEntity(ServerWorld world) {
+		super(world);
 	}
 
 	public ServerWorld getServerWorld() {
@@ -31,11 +31,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 	@Override
 	public boolean isCreative() {
 		return gameType == GameType.CREATIVE;
-	}
-
-	@Override
-	public boolean isSpectator() {
-		return gameType == GameType.SPECTATOR;
 	}
 
 	public int getPermissionLevel() {

@@ -8,12 +8,10 @@ import net.minecraft.world.World;
 
 /** A smelting recipe: one ingredient in the input slot gives the result. */
 public class FurnaceRecipe implements IRecipe<IInventory> {
-	private final ResourceLocation id;
 	private final Ingredient ingredient;
 	private final ItemStack result;
 
 	public FurnaceRecipe(ResourceLocation id, Ingredient ingredient, ItemStack result) {
-		this.id = id;
 		this.ingredient = ingredient;
 		this.result = result;
 	}

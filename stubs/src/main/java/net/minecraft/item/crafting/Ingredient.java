@@ -17,12 +17,12 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	/** fromStacks */
 	public static Ingredient func_193369_a(ItemStack... stacks) {
-		return new Ingredient(Arrays.stream(stacks).filter(s -> !s.isEmpty()).toArray(ItemStack[]::new));
+		return new Ingredient(Arrays.stream(stacks).filter(s -> !s.func_190926_b()).toArray(ItemStack[]::new));
 	}
 
 	@Override
 	public boolean test(ItemStack stack) {
-		if (stack == null || stack.isEmpty())
+		if (stack == null || stack.func_190926_b())
 			return false;
 		for (ItemStack candidate : stacks)
 			if (candidate.func_77973_b() == stack.func_77973_b())

@@ -6,7 +6,7 @@ import net.minecraft.world.server.ServerWorld;
 
 /** A server player with no one behind it. */
 public class FakePlayer extends ServerPlayerEntity {
-	public FakePlayer(ServerWorld world, String name) {
-		super(world, name);
+	public FakePlayer(ServerWorld world) {
+		super(world);
 	}
 }

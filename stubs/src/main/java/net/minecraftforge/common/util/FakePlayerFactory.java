@@ -9,8 +9,8 @@ import net.minecraft.world.server.ServerWorld;
 public class FakePlayerFactory {
 	private static final Map<ServerWorld, FakePlayer> PLAYERS = new HashMap<>();
 
-	/** The world's one fake player, named [Minecraft]. */
+	/** The world's one fake player. */
 	public static FakePlayer getMinecraft(ServerWorld world) {
-		return PLAYERS.computeIfAbsent(world, w -> new FakePlayer(w, "[Minecraft]"));
+		return PLAYERS.computeIfAbsent(world, w -> new FakePlayer(w));
 	}
 }

@@ -1,22 +1,15 @@
 // Plain stand-in for the host class net.minecraftforge.event.world.BiomeLoadingEvent, written from the project's calls.
 package net.minecraftforge.event.world;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
 /** Fired on the game bus for each biome as it loads; handlers may add features to it. */
 public class BiomeLoadingEvent extends Event {
-	private final ResourceLocation name;
 	private final BiomeGenerationSettingsBuilder generation;
 
-	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder generation) {
-		this.name = name;
+	public BiomeLoadingEvent(BiomeGenerationSettingsBuilder generation) {
 		this.generation = generation;
-	}
-
-	public ResourceLocation getName() {
-		return name;
 	}
 
 	public BiomeGenerationSettingsBuilder getGeneration() {

@@ -20,10 +20,6 @@ public abstract class Widget extends AbstractGui {
 		this.message = message;
 	}
 
-	public ITextComponent getMessage() {
-		return message;
-	}
-
 	/** render */
 	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
 		Minecraft.func_71410_x().record("button \"" + message.getString() + "\" at " + x + "," + y + " size " + width + "x" + height);

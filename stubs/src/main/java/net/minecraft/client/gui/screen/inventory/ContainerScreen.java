@@ -17,13 +17,9 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 	protected int field_147003_i;
 	/** guiTop */
 	protected int field_147009_r;
-	protected final T container;
-	protected final PlayerInventory playerInventory;
 
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
 		super(title);
-		this.container = container;
-		this.playerInventory = inventory;
 	}
 
 	@Override
