@@ -109,9 +109,9 @@ class ToolsTest {
 	void theRingLeavesBedrockAndWhatIsNotStone() {
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dz = -1; dz <= 1; dz++)
-				t.world.func_180501_a(CENTER.add(dx, 0, dz), Blocks.field_150348_b.func_176223_P(), 3);
-		t.world.func_180501_a(CENTER.add(1, 0, 0), Blocks.field_150357_h.func_176223_P(), 3);
-		t.world.func_180501_a(CENTER.add(0, 0, 1), Blocks.field_150346_d.func_176223_P(), 3);
+				put(Blocks.field_150348_b, dx, 0, dz);
+		put(Blocks.field_150357_h, 1, 0, 0);
+		put(Blocks.field_150346_d, 0, 0, 1);
 		t.player.field_70125_A = -90;
 		ItemStack hammer = new ItemStack(TitanehammerItem.block);
 		t.world.func_175655_b(CENTER, false);
