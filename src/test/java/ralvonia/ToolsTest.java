@@ -143,6 +143,18 @@ class ToolsTest {
 	}
 
 	@Test
+	void fortuneHammersDropTheStoneTheyCannotSmelt() {
+		for (int level = 2; level <= 3; level++) {
+			t.world.getEntities().clear();
+			ItemStack hammer = new ItemStack(PaladiumhammerItem.block);
+			hammer.func_77966_a(Enchantments.field_185308_t, level);
+			fillAndMine(Blocks.field_196656_g, hammer, 0, 180);
+			assertEquals(8, airAround().size());
+			assertEquals(8, count(Items.ANDESITE), "Fortune " + level);
+		}
+	}
+
+	@Test
 	void smeltingHammersLeaveBedrockAndWhatIsNotStoneInEveryRing() {
 		fill(Blocks.field_150348_b);
 		put(Blocks.field_150357_h, 0, 0, 1);

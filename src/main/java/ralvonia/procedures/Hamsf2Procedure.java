@@ -91,11 +91,11 @@ public class Hamsf2Procedure {
 						// Takes the smelting recipe that matches a one-item inventory holding the
 						// neighbour's block, and compares the result's item with the block's own
 						// item. The drop-and-replace step runs only when they differ. When no
-						// recipe matches, or the world is not a World, the fallback stack
-						// field_190927_a is compared instead.
+						// recipe matches, or the world is not a World, the block's own stack is
+						// compared instead, so the block keeps its ordinary drops below.
 						if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).isPresent()
 								? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
-								: ItemStack.field_190927_a).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c()).func_77973_b()) {
+								: new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c()).func_77973_b()) {
 							// Spawning needs a World and a false func_201670_d(). When either
 							// fails, no drops appear, but the replacement further down still runs.
 							if (world instanceof World && !world.func_201670_d()) {
@@ -166,8 +166,8 @@ public class Hamsf2Procedure {
 						// unchanged otherwise.
 						if (world instanceof World) {
 							// The state is read at this point. When the branch above ran, this is
-							// the replacement state, not the original block. When the recipe
-							// result matched the block's own item, it is the original state.
+							// the replacement state, not the original block. When no recipe or
+							// its result matched the block's own item, it is the original state.
 							// Either way the origin position, not the neighbour, is passed as the
 							// second location.
 							Block.func_220075_c(world.func_180495_p(new BlockPos(x, y, z + 1.0)), (World) world, new BlockPos(x, y, z));
@@ -184,7 +184,7 @@ public class Hamsf2Procedure {
 						// result while removing another.
 						if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z - 1.0)).func_177230_c())}), (World) world).isPresent()
 								? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z - 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
-								: ItemStack.field_190927_a).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z - 1.0)).func_177230_c()).func_77973_b()) {
+								: new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z - 1.0)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z - 1.0)).func_177230_c()).func_77973_b()) {
 							if (world instanceof World && !world.func_201670_d()) {
 								// This neighbour's guaranteed drop also lands at the origin.
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z - 1.0)).func_177230_c())}), (World) world).isPresent()
@@ -220,7 +220,7 @@ public class Hamsf2Procedure {
 						// two-tier random chain as (x, y, z+1).
 						if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z + 1.0)).func_177230_c())}), (World) world).isPresent()
 								? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
-								: ItemStack.field_190927_a).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z + 1.0)).func_177230_c()).func_77973_b()) {
+								: new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z + 1.0)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z + 1.0)).func_177230_c()).func_77973_b()) {
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z + 1.0)).func_177230_c())}), (World) world).isPresent()
 										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
@@ -283,7 +283,7 @@ public class Hamsf2Procedure {
 					if (world.func_180495_p(new BlockPos(x, y - 1.0, z + 1.0)).func_185904_a() == Material.field_151576_e && world.func_180495_p(new BlockPos(x, y - 1.0, z + 1.0)).func_177230_c() != Blocks.field_150357_h) {
 						if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z + 1.0)).func_177230_c())}), (World) world).isPresent()
 								? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
-								: ItemStack.field_190927_a).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z + 1.0)).func_177230_c()).func_77973_b()) {
+								: new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z + 1.0)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z + 1.0)).func_177230_c()).func_77973_b()) {
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z + 1.0)).func_177230_c())}), (World) world).isPresent()
 										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
@@ -346,7 +346,7 @@ public class Hamsf2Procedure {
 					if (world.func_180495_p(new BlockPos(x, y - 1.0, z - 1.0)).func_185904_a() == Material.field_151576_e && world.func_180495_p(new BlockPos(x, y - 1.0, z - 1.0)).func_177230_c() != Blocks.field_150357_h) {
 						if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z - 1.0)).func_177230_c())}), (World) world).isPresent()
 								? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z - 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
-								: ItemStack.field_190927_a).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z - 1.0)).func_177230_c()).func_77973_b()) {
+								: new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z - 1.0)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z - 1.0)).func_177230_c()).func_77973_b()) {
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z - 1.0)).func_177230_c())}), (World) world).isPresent()
 										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z - 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
@@ -409,7 +409,7 @@ public class Hamsf2Procedure {
 					if (world.func_180495_p(new BlockPos(x, y + 1.0, z - 1.0)).func_185904_a() == Material.field_151576_e && world.func_180495_p(new BlockPos(x, y + 1.0, z - 1.0)).func_177230_c() != Blocks.field_150357_h) {
 						if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z - 1.0)).func_177230_c())}), (World) world).isPresent()
 								? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z - 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
-								: ItemStack.field_190927_a).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z - 1.0)).func_177230_c()).func_77973_b()) {
+								: new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z - 1.0)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z - 1.0)).func_177230_c()).func_77973_b()) {
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z - 1.0)).func_177230_c())}), (World) world).isPresent()
 										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z - 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
@@ -472,7 +472,7 @@ public class Hamsf2Procedure {
 					if (world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_185904_a() == Material.field_151576_e && world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c() != Blocks.field_150357_h) {
 						if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).isPresent()
 								? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
-								: ItemStack.field_190927_a).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c()).func_77973_b()) {
+								: new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c()).func_77973_b()) {
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).isPresent()
 										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
@@ -534,7 +534,7 @@ public class Hamsf2Procedure {
 					if (world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_185904_a() == Material.field_151576_e && world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c() != Blocks.field_150357_h) {
 						if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).isPresent()
 								? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
-								: ItemStack.field_190927_a).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c()).func_77973_b()) {
+								: new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c()).func_77973_b()) {
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).isPresent()
 										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
@@ -600,7 +600,7 @@ public class Hamsf2Procedure {
 					// two-tier chain with no one-drop or four-drop variants.
 					if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 0.0, z)).func_177230_c())}), (World) world).isPresent()
 							? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 0.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
-							: ItemStack.field_190927_a).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 0.0, z)).func_177230_c()).func_77973_b()) {
+							: new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 0.0, z)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 0.0, z)).func_177230_c()).func_77973_b()) {
 						if (world instanceof World && !world.func_201670_d()) {
 							// This drop also lands at the origin coordinates, not at x+1.
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 0.0, z)).func_177230_c())}), (World) world).isPresent()
@@ -663,7 +663,7 @@ public class Hamsf2Procedure {
 				if (world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_185904_a() == Material.field_151576_e && world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c() != Blocks.field_150357_h) {
 					if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 0.0, z)).func_177230_c())}), (World) world).isPresent()
 							? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 0.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
-							: ItemStack.field_190927_a).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 0.0, z)).func_177230_c()).func_77973_b()) {
+							: new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 0.0, z)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 0.0, z)).func_177230_c()).func_77973_b()) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 0.0, z)).func_177230_c())}), (World) world).isPresent()
 									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 0.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
@@ -723,7 +723,7 @@ public class Hamsf2Procedure {
 				if (world.func_180495_p(new BlockPos(x + 1.0, y + 1.0, z)).func_185904_a() == Material.field_151576_e && world.func_180495_p(new BlockPos(x + 1.0, y + 1.0, z)).func_177230_c() != Blocks.field_150357_h) {
 					if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 1.0, z)).func_177230_c())}), (World) world).isPresent()
 							? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
-							: ItemStack.field_190927_a).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 1.0, z)).func_177230_c()).func_77973_b()) {
+							: new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 1.0, z)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 1.0, z)).func_177230_c()).func_77973_b()) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 1.0, z)).func_177230_c())}), (World) world).isPresent()
 									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
@@ -783,7 +783,7 @@ public class Hamsf2Procedure {
 				if (world.func_180495_p(new BlockPos(x + 1.0, y - 1.0, z)).func_185904_a() == Material.field_151576_e && world.func_180495_p(new BlockPos(x + 1.0, y - 1.0, z)).func_177230_c() != Blocks.field_150357_h) {
 					if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y - 1.0, z)).func_177230_c())}), (World) world).isPresent()
 							? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y - 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
-							: ItemStack.field_190927_a).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y - 1.0, z)).func_177230_c()).func_77973_b()) {
+							: new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y - 1.0, z)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y - 1.0, z)).func_177230_c()).func_77973_b()) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y - 1.0, z)).func_177230_c())}), (World) world).isPresent()
 									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y - 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
@@ -843,7 +843,7 @@ public class Hamsf2Procedure {
 				if (world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z)).func_185904_a() == Material.field_151576_e && world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z)).func_177230_c() != Blocks.field_150357_h) {
 					if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z)).func_177230_c())}), (World) world).isPresent()
 							? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
-							: ItemStack.field_190927_a).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z)).func_177230_c()).func_77973_b()) {
+							: new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z)).func_177230_c()).func_77973_b()) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z)).func_177230_c())}), (World) world).isPresent()
 									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
@@ -903,7 +903,7 @@ public class Hamsf2Procedure {
 				if (world.func_180495_p(new BlockPos(x - 1.0, y + 1.0, z)).func_185904_a() == Material.field_151576_e && world.func_180495_p(new BlockPos(x - 1.0, y + 1.0, z)).func_177230_c() != Blocks.field_150357_h) {
 					if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 1.0, z)).func_177230_c())}), (World) world).isPresent()
 							? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
-							: ItemStack.field_190927_a).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 1.0, z)).func_177230_c()).func_77973_b()) {
+							: new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 1.0, z)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 1.0, z)).func_177230_c()).func_77973_b()) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 1.0, z)).func_177230_c())}), (World) world).isPresent()
 									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
@@ -964,7 +964,7 @@ public class Hamsf2Procedure {
 				if (world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_185904_a() == Material.field_151576_e && world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c() != Blocks.field_150357_h) {
 					if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).isPresent()
 							? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
-							: ItemStack.field_190927_a).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c()).func_77973_b()) {
+							: new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c()).func_77973_b()) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).isPresent()
 									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
@@ -1024,7 +1024,7 @@ public class Hamsf2Procedure {
 				if (world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_185904_a() == Material.field_151576_e && world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c() != Blocks.field_150357_h) {
 					if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).isPresent()
 							? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
-							: ItemStack.field_190927_a).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c()).func_77973_b()) {
+							: new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c()).func_77973_b()) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).isPresent()
 									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
@@ -1089,7 +1089,7 @@ public class Hamsf2Procedure {
 				// never touched. This is neighbour (x+1, y, z).
 				if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c())}), (World) world).isPresent()
 						? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
-						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c()).func_77973_b()) {
+						: new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c()).func_77973_b()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						// Guaranteed drop for (x+1, y, z), spawned at the origin.
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c())}), (World) world).isPresent()
@@ -1183,7 +1183,7 @@ public class Hamsf2Procedure {
 			if (world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_185904_a() == Material.field_151576_e && world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c() != Blocks.field_150357_h) {
 				if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c())}), (World) world).isPresent()
 						? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
-						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c()).func_77973_b()) {
+						: new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c()).func_77973_b()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c())}), (World) world).isPresent()
 								? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
@@ -1273,7 +1273,7 @@ public class Hamsf2Procedure {
 			if (world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_185904_a() == Material.field_151576_e && world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c() != Blocks.field_150357_h) {
 				if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c())}), (World) world).isPresent()
 						? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
-						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c()).func_77973_b()) {
+						: new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c()).func_77973_b()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c())}), (World) world).isPresent()
 								? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
@@ -1363,7 +1363,7 @@ public class Hamsf2Procedure {
 			if (world.func_180495_p(new BlockPos(x + 1.0, y, z - 1.0)).func_185904_a() == Material.field_151576_e && world.func_180495_p(new BlockPos(x + 1.0, y, z - 1.0)).func_177230_c() != Blocks.field_150357_h) {
 				if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z - 1.0)).func_177230_c())}), (World) world).isPresent()
 						? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z - 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
-						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z - 1.0)).func_177230_c()).func_77973_b()) {
+						: new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z - 1.0)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z - 1.0)).func_177230_c()).func_77973_b()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z - 1.0)).func_177230_c())}), (World) world).isPresent()
 								? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z - 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
@@ -1393,7 +1393,7 @@ public class Hamsf2Procedure {
 			if (world.func_180495_p(new BlockPos(x - 1.0, y, z - 1.0)).func_185904_a() == Material.field_151576_e && world.func_180495_p(new BlockPos(x - 1.0, y, z - 1.0)).func_177230_c() != Blocks.field_150357_h) {
 				if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z - 1.0)).func_177230_c())}), (World) world).isPresent()
 						? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z - 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
-						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z - 1.0)).func_177230_c()).func_77973_b()) {
+						: new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z - 1.0)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z - 1.0)).func_177230_c()).func_77973_b()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z - 1.0)).func_177230_c())}), (World) world).isPresent()
 								? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z - 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
@@ -1423,7 +1423,7 @@ public class Hamsf2Procedure {
 			if (world.func_180495_p(new BlockPos(x - 1.0, y, z + 1.0)).func_185904_a() == Material.field_151576_e && world.func_180495_p(new BlockPos(x - 1.0, y, z + 1.0)).func_177230_c() != Blocks.field_150357_h) {
 				if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z + 1.0)).func_177230_c())}), (World) world).isPresent()
 						? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
-						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z + 1.0)).func_177230_c()).func_77973_b()) {
+						: new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z + 1.0)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z + 1.0)).func_177230_c()).func_77973_b()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z + 1.0)).func_177230_c())}), (World) world).isPresent()
 								? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
@@ -1478,7 +1478,7 @@ public class Hamsf2Procedure {
 			if (world.func_180495_p(new BlockPos(x, y, z + 1.0)).func_185904_a() == Material.field_151576_e && world.func_180495_p(new BlockPos(x, y, z + 1.0)).func_177230_c() != Blocks.field_150357_h) {
 				if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).isPresent()
 						? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
-						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c()).func_77973_b()) {
+						: new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c()).func_77973_b()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).isPresent()
 								? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
@@ -1540,7 +1540,7 @@ public class Hamsf2Procedure {
 			if (world.func_180495_p(new BlockPos(x, y, z - 1.0)).func_185904_a() == Material.field_151576_e && world.func_180495_p(new BlockPos(x, y, z - 1.0)).func_177230_c() != Blocks.field_150357_h) {
 				if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z - 1.0)).func_177230_c())}), (World) world).isPresent()
 						? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z - 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
-						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z - 1.0)).func_177230_c()).func_77973_b()) {
+						: new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z - 1.0)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z - 1.0)).func_177230_c()).func_77973_b()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z - 1.0)).func_177230_c())}), (World) world).isPresent()
 								? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z - 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()

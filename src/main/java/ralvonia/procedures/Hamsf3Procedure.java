@@ -89,15 +89,15 @@ public class Hamsf3Procedure {
 							&& (world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() != Blocks.field_150357_h) {
 						// The lookup uses IRecipeType.field_222150_b with a one-slot Inventory
 						// holding the block's item. If no recipe matches, or the world is not a
-						// World, ItemStack.field_190927_a takes the result's place. The branch
-						// runs whenever that stack's item differs from the block's own item. A
-						// recipe that gives back the block's own item skips both the drops and the
-						// replacement, though the block still reaches the func_220075_c step
-						// below.
+						// World, the block's own stack takes the result's place. The branch
+						// runs whenever that stack's item differs from the block's own item. No
+						// recipe, or one that gives back the block's own item, skips both the
+						// drops and the replacement, though the block still reaches the
+						// func_220075_c step below.
 						if (((world instanceof World)
 								&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c())), ((World) world)).isPresent()
 										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
-										: ItemStack.field_190927_a).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c()).func_77973_b()) {
+										: new ItemStack((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c())).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c()).func_77973_b()) {
 							// Drops need both the World cast and func_201670_d() returning false.
 							// The replacement further down has no such gate, so it also runs when
 							// func_201670_d() is true and no item is spawned.
@@ -189,7 +189,7 @@ public class Hamsf3Procedure {
 						if (((world instanceof World)
 								&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c())), ((World) world)).isPresent()
 										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
-										: ItemStack.field_190927_a).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c()).func_77973_b()) {
+										: new ItemStack((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c())).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c()).func_77973_b()) {
 							if ((world instanceof World) && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), ((world instanceof World)
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c())), ((World) world)).isPresent()
@@ -227,7 +227,7 @@ public class Hamsf3Procedure {
 						if (((world instanceof World)
 								&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z + 1))).func_177230_c())), ((World) world)).isPresent()
 										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z + 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
-										: ItemStack.field_190927_a).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z + 1))).func_177230_c()).func_77973_b()) {
+										: new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z + 1))).func_177230_c())).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z + 1))).func_177230_c()).func_77973_b()) {
 							if ((world instanceof World) && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), ((world instanceof World)
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z + 1))).func_177230_c())), ((World) world)).isPresent()
@@ -297,7 +297,7 @@ public class Hamsf3Procedure {
 						if (((world instanceof World)
 								&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z + 1))).func_177230_c())), ((World) world)).isPresent()
 										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z + 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
-										: ItemStack.field_190927_a).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z + 1))).func_177230_c()).func_77973_b()) {
+										: new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z + 1))).func_177230_c())).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z + 1))).func_177230_c()).func_77973_b()) {
 							if ((world instanceof World) && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), ((world instanceof World)
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z + 1))).func_177230_c())), ((World) world)).isPresent()
@@ -368,7 +368,7 @@ public class Hamsf3Procedure {
 						if (((world instanceof World)
 								&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z - 1))).func_177230_c())), ((World) world)).isPresent()
 										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z - 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
-										: ItemStack.field_190927_a).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z - 1))).func_177230_c()).func_77973_b()) {
+										: new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z - 1))).func_177230_c())).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z - 1))).func_177230_c()).func_77973_b()) {
 							if ((world instanceof World) && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), ((world instanceof World)
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z - 1))).func_177230_c())), ((World) world)).isPresent()
@@ -436,7 +436,7 @@ public class Hamsf3Procedure {
 						if (((world instanceof World)
 								&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z - 1))).func_177230_c())), ((World) world)).isPresent()
 										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z - 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
-										: ItemStack.field_190927_a).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z - 1))).func_177230_c()).func_77973_b()) {
+										: new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z - 1))).func_177230_c())).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z - 1))).func_177230_c()).func_77973_b()) {
 							if ((world instanceof World) && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), ((world instanceof World)
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z - 1))).func_177230_c())), ((World) world)).isPresent()
@@ -505,7 +505,7 @@ public class Hamsf3Procedure {
 						if (((world instanceof World)
 								&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c())), ((World) world)).isPresent()
 										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
-										: ItemStack.field_190927_a).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c()).func_77973_b()) {
+										: new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c())).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c()).func_77973_b()) {
 							if ((world instanceof World) && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), ((world instanceof World)
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c())), ((World) world)).isPresent()
@@ -574,7 +574,7 @@ public class Hamsf3Procedure {
 						if (((world instanceof World)
 								&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c())), ((World) world)).isPresent()
 										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
-										: ItemStack.field_190927_a).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c()).func_77973_b()) {
+										: new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c())).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c()).func_77973_b()) {
 							if ((world instanceof World) && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), ((world instanceof World)
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c())), ((World) world)).isPresent()
@@ -649,7 +649,7 @@ public class Hamsf3Procedure {
 					if (((world instanceof World)
 							&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c())), ((World) world)).isPresent()
 									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
-									: ItemStack.field_190927_a).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c()).func_77973_b()) {
+									: new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c())).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c()).func_77973_b()) {
 						if ((world instanceof World) && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), ((world instanceof World)
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c())), ((World) world)).isPresent()
@@ -721,7 +721,7 @@ public class Hamsf3Procedure {
 					if (((world instanceof World)
 							&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c())), ((World) world)).isPresent()
 									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
-									: ItemStack.field_190927_a).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c()).func_77973_b()) {
+									: new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c())).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c()).func_77973_b()) {
 						if ((world instanceof World) && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), ((world instanceof World)
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c())), ((World) world)).isPresent()
@@ -788,7 +788,7 @@ public class Hamsf3Procedure {
 					if (((world instanceof World)
 							&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y + 1, z))).func_177230_c())), ((World) world)).isPresent()
 									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y + 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
-									: ItemStack.field_190927_a).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x + 1, y + 1, z))).func_177230_c()).func_77973_b()) {
+									: new ItemStack((world.func_180495_p(new BlockPos(x + 1, y + 1, z))).func_177230_c())).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x + 1, y + 1, z))).func_177230_c()).func_77973_b()) {
 						if ((world instanceof World) && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), ((world instanceof World)
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y + 1, z))).func_177230_c())), ((World) world)).isPresent()
@@ -856,7 +856,7 @@ public class Hamsf3Procedure {
 					if (((world instanceof World)
 							&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y - 1, z))).func_177230_c())), ((World) world)).isPresent()
 									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y - 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
-									: ItemStack.field_190927_a).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x + 1, y - 1, z))).func_177230_c()).func_77973_b()) {
+									: new ItemStack((world.func_180495_p(new BlockPos(x + 1, y - 1, z))).func_177230_c())).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x + 1, y - 1, z))).func_177230_c()).func_77973_b()) {
 						if ((world instanceof World) && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), ((world instanceof World)
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y - 1, z))).func_177230_c())), ((World) world)).isPresent()
@@ -922,7 +922,7 @@ public class Hamsf3Procedure {
 					if (((world instanceof World)
 							&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y - 1, z))).func_177230_c())), ((World) world)).isPresent()
 									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y - 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
-									: ItemStack.field_190927_a).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x - 1, y - 1, z))).func_177230_c()).func_77973_b()) {
+									: new ItemStack((world.func_180495_p(new BlockPos(x - 1, y - 1, z))).func_177230_c())).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x - 1, y - 1, z))).func_177230_c()).func_77973_b()) {
 						if ((world instanceof World) && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), ((world instanceof World)
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y - 1, z))).func_177230_c())), ((World) world)).isPresent()
@@ -989,7 +989,7 @@ public class Hamsf3Procedure {
 					if (((world instanceof World)
 							&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y + 1, z))).func_177230_c())), ((World) world)).isPresent()
 									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y + 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
-									: ItemStack.field_190927_a).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x - 1, y + 1, z))).func_177230_c()).func_77973_b()) {
+									: new ItemStack((world.func_180495_p(new BlockPos(x - 1, y + 1, z))).func_177230_c())).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x - 1, y + 1, z))).func_177230_c()).func_77973_b()) {
 						if ((world instanceof World) && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), ((world instanceof World)
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y + 1, z))).func_177230_c())), ((World) world)).isPresent()
@@ -1056,7 +1056,7 @@ public class Hamsf3Procedure {
 					if (((world instanceof World)
 							&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c())), ((World) world)).isPresent()
 									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
-									: ItemStack.field_190927_a).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c()).func_77973_b()) {
+									: new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c())).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c()).func_77973_b()) {
 						if ((world instanceof World) && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), ((world instanceof World)
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c())), ((World) world)).isPresent()
@@ -1123,7 +1123,7 @@ public class Hamsf3Procedure {
 					if (((world instanceof World)
 							&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c())), ((World) world)).isPresent()
 									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
-									: ItemStack.field_190927_a).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c()).func_77973_b()) {
+									: new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c())).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c()).func_77973_b()) {
 						if ((world instanceof World) && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), ((world instanceof World)
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c())), ((World) world)).isPresent()
@@ -1196,7 +1196,7 @@ public class Hamsf3Procedure {
 				if (((world instanceof World)
 						&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c())), ((World) world)).isPresent()
 								? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
-								: ItemStack.field_190927_a).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c()).func_77973_b()) {
+								: new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c())).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c()).func_77973_b()) {
 					if ((world instanceof World) && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), ((world instanceof World)
 								&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c())), ((World) world)).isPresent()
@@ -1301,7 +1301,7 @@ public class Hamsf3Procedure {
 				if (((world instanceof World)
 						&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c())), ((World) world)).isPresent()
 								? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
-								: ItemStack.field_190927_a).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c()).func_77973_b()) {
+								: new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c())).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c()).func_77973_b()) {
 					if ((world instanceof World) && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), ((world instanceof World)
 								&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c())), ((World) world)).isPresent()
@@ -1403,7 +1403,7 @@ public class Hamsf3Procedure {
 				if (((world instanceof World)
 						&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z + 1))).func_177230_c())), ((World) world)).isPresent()
 								? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z + 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
-								: ItemStack.field_190927_a).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z + 1))).func_177230_c()).func_77973_b()) {
+								: new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z + 1))).func_177230_c())).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z + 1))).func_177230_c()).func_77973_b()) {
 					if ((world instanceof World) && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), ((world instanceof World)
 								&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z + 1))).func_177230_c())), ((World) world)).isPresent()
@@ -1505,7 +1505,7 @@ public class Hamsf3Procedure {
 				if (((world instanceof World)
 						&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z - 1))).func_177230_c())), ((World) world)).isPresent()
 								? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z - 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
-								: ItemStack.field_190927_a).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z - 1))).func_177230_c()).func_77973_b()) {
+								: new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z - 1))).func_177230_c())).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z - 1))).func_177230_c()).func_77973_b()) {
 					if ((world instanceof World) && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), ((world instanceof World)
 								&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z - 1))).func_177230_c())), ((World) world)).isPresent()
@@ -1539,7 +1539,7 @@ public class Hamsf3Procedure {
 				if (((world instanceof World)
 						&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z - 1))).func_177230_c())), ((World) world)).isPresent()
 								? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z - 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
-								: ItemStack.field_190927_a).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z - 1))).func_177230_c()).func_77973_b()) {
+								: new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z - 1))).func_177230_c())).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z - 1))).func_177230_c()).func_77973_b()) {
 					if ((world instanceof World) && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), ((world instanceof World)
 								&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z - 1))).func_177230_c())), ((World) world)).isPresent()
@@ -1574,7 +1574,7 @@ public class Hamsf3Procedure {
 				if (((world instanceof World)
 						&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z + 1))).func_177230_c())), ((World) world)).isPresent()
 								? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z + 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
-								: ItemStack.field_190927_a).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z + 1))).func_177230_c()).func_77973_b()) {
+								: new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z + 1))).func_177230_c())).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z + 1))).func_177230_c()).func_77973_b()) {
 					if ((world instanceof World) && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), ((world instanceof World)
 								&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z + 1))).func_177230_c())), ((World) world)).isPresent()
@@ -1635,7 +1635,7 @@ public class Hamsf3Procedure {
 				if (((world instanceof World)
 						&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c())), ((World) world)).isPresent()
 								? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
-								: ItemStack.field_190927_a).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c()).func_77973_b()) {
+								: new ItemStack((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c())).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c()).func_77973_b()) {
 					if ((world instanceof World) && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), ((world instanceof World)
 								&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c())), ((World) world)).isPresent()
@@ -1703,7 +1703,7 @@ public class Hamsf3Procedure {
 				if (((world instanceof World)
 						&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c())), ((World) world)).isPresent()
 								? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
-								: ItemStack.field_190927_a).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c()).func_77973_b()) {
+								: new ItemStack((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c())).func_77973_b() != new ItemStack((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c()).func_77973_b()) {
 					if ((world instanceof World) && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), ((world instanceof World)
 								&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c())), ((World) world)).isPresent()
