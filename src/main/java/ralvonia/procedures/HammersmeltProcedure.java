@@ -743,7 +743,7 @@ public class HammersmeltProcedure {
 					world.func_175655_b(new BlockPos(x - 1.0, y, z + 0.0), false);
 				} else {
 					if (world instanceof World) {
-						Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1.0, y, z + 0.0)), (World) world, new BlockPos(x - 1.0, y + 1.0, z + 0.0));
+						Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1.0, y, z + 0.0)), (World) world, new BlockPos(x - 1.0, y, z + 0.0));
 						world.func_175655_b(new BlockPos(x - 1.0, y, z + 0.0), false);
 					}
 				}
@@ -822,7 +822,7 @@ public class HammersmeltProcedure {
 					world.func_175655_b(new BlockPos(x - 1.0, y - 1.0, z), false);
 				} else {
 					if (world instanceof World) {
-						Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z)), (World) world, new BlockPos(x - 0.0, y, z));
+						Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z)), (World) world, new BlockPos(x - 1.0, y - 1.0, z));
 						world.func_175655_b(new BlockPos(x - 1.0, y - 1.0, z), false);
 					}
 				}
@@ -862,7 +862,7 @@ public class HammersmeltProcedure {
 					world.func_175655_b(new BlockPos(x - 0.0, y - 1.0, z), false);
 				} else {
 					if (world instanceof World) {
-						Block.func_220075_c(world.func_180495_p(new BlockPos(x - 0.0, y - 1.0, z)), (World) world, new BlockPos(x - 0.0, y, z));
+						Block.func_220075_c(world.func_180495_p(new BlockPos(x - 0.0, y - 1.0, z)), (World) world, new BlockPos(x - 0.0, y - 1.0, z));
 						world.func_175655_b(new BlockPos(x - 0.0, y - 1.0, z), false);
 					}
 				}
@@ -901,7 +901,7 @@ public class HammersmeltProcedure {
 					world.func_175655_b(new BlockPos(x - 1.0, y - 1.0, z), false);
 				} else {
 					if (world instanceof World) {
-						Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z)), (World) world, new BlockPos(x - 0.0, y, z));
+						Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z)), (World) world, new BlockPos(x - 1.0, y - 1.0, z));
 						world.func_175655_b(new BlockPos(x - 1.0, y - 1.0, z), false);
 					}
 				}
@@ -1064,7 +1064,7 @@ public class HammersmeltProcedure {
 					world.func_175655_b(new BlockPos(x + 0.0, y - 1.0, z + 1.0), false);
 				} else {
 					if (world instanceof World) {
-						Block.func_220075_c(world.func_180495_p(new BlockPos(x + 0.0, y - 1.0, z + 1.0)), (World) world, new BlockPos(x + 1.0, y - 1.0, z + 1.0));
+						Block.func_220075_c(world.func_180495_p(new BlockPos(x + 0.0, y - 1.0, z + 1.0)), (World) world, new BlockPos(x + 0.0, y - 1.0, z + 1.0));
 						world.func_175655_b(new BlockPos(x + 0.0, y - 1.0, z + 1.0), false);
 					}
 				}
@@ -1144,7 +1144,7 @@ public class HammersmeltProcedure {
 					world.func_175655_b(new BlockPos(x + 0.0, y + 1.0, z - 1.0), false);
 				} else {
 					if (world instanceof World) {
-						Block.func_220075_c(world.func_180495_p(new BlockPos(x + 0.0, y + 1.0, z - 1.0)), (World) world, new BlockPos(x + 1.0, y + 1.0, z - 1.0));
+						Block.func_220075_c(world.func_180495_p(new BlockPos(x + 0.0, y + 1.0, z - 1.0)), (World) world, new BlockPos(x + 0.0, y + 1.0, z - 1.0));
 						world.func_175655_b(new BlockPos(x + 0.0, y + 1.0, z - 1.0), false);
 					}
 				}
@@ -1184,7 +1184,7 @@ public class HammersmeltProcedure {
 					world.func_175655_b(new BlockPos(x + 0.0, y + 1.0, z - 0.0), false);
 				} else {
 					if (world instanceof World) {
-						Block.func_220075_c(world.func_180495_p(new BlockPos(x + 0.0, y + 1.0, z - 0.0)), (World) world, new BlockPos(x + 1.0, y + 1.0, z - 0.0));
+						Block.func_220075_c(world.func_180495_p(new BlockPos(x + 0.0, y + 1.0, z - 0.0)), (World) world, new BlockPos(x + 0.0, y + 1.0, z - 0.0));
 						world.func_175655_b(new BlockPos(x + 0.0, y + 1.0, z - 0.0), false);
 					}
 				}
@@ -1224,7 +1224,7 @@ public class HammersmeltProcedure {
 					world.func_175655_b(new BlockPos(x + 0.0, y - 1.0, z - 0.0), false);
 				} else {
 					if (world instanceof World) {
-						Block.func_220075_c(world.func_180495_p(new BlockPos(x + 0.0, y - 1.0, z - 0.0)), (World) world, new BlockPos(x + 1.0, y - 1.0, z - 0.0));
+						Block.func_220075_c(world.func_180495_p(new BlockPos(x + 0.0, y - 1.0, z - 0.0)), (World) world, new BlockPos(x + 0.0, y - 1.0, z - 0.0));
 						world.func_175655_b(new BlockPos(x + 0.0, y - 1.0, z - 0.0), false);
 					}
 				}
