@@ -31,35 +31,26 @@ public class Gamemode3changeCommand {
         // The requirement sits on the root literal. Both the bare form and the form with trailing
         // text are therefore withheld from any source that fails func_197034_c(2), and that source
         // is not offered the command either.
-        event.getDispatcher().register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) ((LiteralArgumentBuilder) LiteralArgumentBuilder.<CommandSource>literal("gm3").requires((s) -> {
+        event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("gm3").requires((s) -> {
             return s.func_197034_c(2);
-        })).then(Commands.func_197056_a("arguments", StringArgumentType.greedyString()).executes((arguments) -> {
-            ServerWorld world = ((CommandSource) arguments.getSource()).func_197023_e();
-            double x = ((CommandSource) arguments.getSource()).func_197036_d().func_82615_a();
-            double y = ((CommandSource) arguments.getSource()).func_197036_d().func_82617_b();
-            double z = ((CommandSource) arguments.getSource()).func_197036_d().func_82616_c();
-            Entity sourceEntity = ((CommandSource) arguments.getSource()).func_197022_f();
-            Entity entity;
+        }).then(Commands.func_197056_a("arguments", StringArgumentType.greedyString()).executes((arguments) -> {
+            ServerWorld world = arguments.getSource().func_197023_e();
+            double x = arguments.getSource().func_197036_d().func_82615_a();
+            double y = arguments.getSource().func_197036_d().func_82617_b();
+            double z = arguments.getSource().func_197036_d().func_82616_c();
+            Entity entity = arguments.getSource().func_197022_f();
 
             // When func_197022_f yields null, a fake player from FakePlayerFactory takes its
             // place, so the procedure is never handed a null entity.
-            if (sourceEntity == null) {
-                Object fakePlayer = FakePlayerFactory.getMinecraft(world);
-
-                entity = (Entity) fakePlayer;
-            } else {
-                entity = sourceEntity;
+            if (entity == null) {
+                entity = FakePlayerFactory.getMinecraft(world);
             }
 
             entity.func_174811_aO();
             HashMap<String, String> cmdparams = new HashMap<>();
             int index = -1;
-            String[] words = arguments.getInput().split("\\s+");
-            int wordCount = words.length;
 
-            for (int j = 0; j < wordCount; ++j) {
-                String param = words[j];
-
+            for (String param : arguments.getInput().split("\\s+")) {
                 if (index >= 0) {
                     cmdparams.put(Integer.toString(index), param);
                 }
@@ -69,37 +60,26 @@ public class Gamemode3changeCommand {
 
             // A single entry keyed "entity" is passed. The key string is the only link between
             // this value and what the procedure reads.
-            Gamemode3changeCommandExecutedProcedure.executeProcedure((Map) Stream.of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> {
-                _m.put((String) _e.getKey(), _e.getValue());
-            }, Map::putAll));
+            Gamemode3changeCommandExecutedProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<String, Object>("entity", entity)).collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
             // Brigadier reports this as the command result. It is 0 whatever the procedure did.
             return 0;
-        }))).executes((arguments) -> {
-            ServerWorld world = ((CommandSource) arguments.getSource()).func_197023_e();
-            double x = ((CommandSource) arguments.getSource()).func_197036_d().func_82615_a();
-            double y = ((CommandSource) arguments.getSource()).func_197036_d().func_82617_b();
-            double z = ((CommandSource) arguments.getSource()).func_197036_d().func_82616_c();
-            Entity sourceEntity = ((CommandSource) arguments.getSource()).func_197022_f();
-            Entity entity;
+        })).executes((arguments) -> {
+            ServerWorld world = arguments.getSource().func_197023_e();
+            double x = arguments.getSource().func_197036_d().func_82615_a();
+            double y = arguments.getSource().func_197036_d().func_82617_b();
+            double z = arguments.getSource().func_197036_d().func_82616_c();
+            Entity entity = arguments.getSource().func_197022_f();
 
             // Same null fallback as the argument branch, for sources without an entity.
-            if (sourceEntity == null) {
-                Object fakePlayer = FakePlayerFactory.getMinecraft(world);
-
-                entity = (Entity) fakePlayer;
-            } else {
-                entity = sourceEntity;
+            if (entity == null) {
+                entity = FakePlayerFactory.getMinecraft(world);
             }
 
             entity.func_174811_aO();
             HashMap<String, String> cmdparams = new HashMap<>();
             int index = -1;
-            String[] words = arguments.getInput().split("\\s+");
-            int wordCount = words.length;
 
-            for (int j = 0; j < wordCount; ++j) {
-                String param = words[j];
-
+            for (String param : arguments.getInput().split("\\s+")) {
                 if (index >= 0) {
                     cmdparams.put(Integer.toString(index), param);
                 }
@@ -107,9 +87,7 @@ public class Gamemode3changeCommand {
                 ++index;
             }
 
-            Gamemode3changeCommandExecutedProcedure.executeProcedure((Map) Stream.of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> {
-                _m.put((String) _e.getKey(), _e.getValue());
-            }, Map::putAll));
+            Gamemode3changeCommandExecutedProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<String, Object>("entity", entity)).collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
             return 0;
         }));
     }

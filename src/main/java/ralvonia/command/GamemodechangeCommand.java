@@ -30,35 +30,26 @@ public class GamemodechangeCommand {
     public static void registerCommands(RegisterCommandsEvent event) {
         // Gating on the root literal covers both child forms. A source failing func_197034_c(2)
         // can neither run nor be offered either form.
-        event.getDispatcher().register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) ((LiteralArgumentBuilder) LiteralArgumentBuilder.<CommandSource>literal("gm1").requires((s) -> {
+        event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("gm1").requires((s) -> {
             return s.func_197034_c(2);
-        })).then(Commands.func_197056_a("arguments", StringArgumentType.greedyString()).executes((arguments) -> {
-            ServerWorld world = ((CommandSource) arguments.getSource()).func_197023_e();
-            double x = ((CommandSource) arguments.getSource()).func_197036_d().func_82615_a();
-            double y = ((CommandSource) arguments.getSource()).func_197036_d().func_82617_b();
-            double z = ((CommandSource) arguments.getSource()).func_197036_d().func_82616_c();
-            Entity sourceEntity = ((CommandSource) arguments.getSource()).func_197022_f();
-            Entity entity;
+        }).then(Commands.func_197056_a("arguments", StringArgumentType.greedyString()).executes((arguments) -> {
+            ServerWorld world = arguments.getSource().func_197023_e();
+            double x = arguments.getSource().func_197036_d().func_82615_a();
+            double y = arguments.getSource().func_197036_d().func_82617_b();
+            double z = arguments.getSource().func_197036_d().func_82616_c();
+            Entity entity = arguments.getSource().func_197022_f();
 
             // A null from func_197022_f is replaced by a fake player, so the procedure always gets
             // a non-null entity.
-            if (sourceEntity == null) {
-                Object fakePlayer = FakePlayerFactory.getMinecraft(world);
-
-                entity = (Entity) fakePlayer;
-            } else {
-                entity = sourceEntity;
+            if (entity == null) {
+                entity = FakePlayerFactory.getMinecraft(world);
             }
 
             entity.func_174811_aO();
             HashMap<String, String> cmdparams = new HashMap<>();
             int index = -1;
-            String[] words = arguments.getInput().split("\\s+");
-            int wordCount = words.length;
 
-            for (int j = 0; j < wordCount; ++j) {
-                String param = words[j];
-
+            for (String param : arguments.getInput().split("\\s+")) {
                 if (index >= 0) {
                     cmdparams.put(Integer.toString(index), param);
                 }
@@ -68,37 +59,26 @@ public class GamemodechangeCommand {
 
             // Only the "entity" entry is passed. The key string must match what the procedure
             // reads.
-            Gamemode1changeCommandExecutedProcedure.executeProcedure((Map) Stream.of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> {
-                _m.put((String) _e.getKey(), _e.getValue());
-            }, Map::putAll));
+            Gamemode1changeCommandExecutedProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<String, Object>("entity", entity)).collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
             // The returned count is always 0, whatever the procedure did.
             return 0;
-        }))).executes((arguments) -> {
-            ServerWorld world = ((CommandSource) arguments.getSource()).func_197023_e();
-            double x = ((CommandSource) arguments.getSource()).func_197036_d().func_82615_a();
-            double y = ((CommandSource) arguments.getSource()).func_197036_d().func_82617_b();
-            double z = ((CommandSource) arguments.getSource()).func_197036_d().func_82616_c();
-            Entity sourceEntity = ((CommandSource) arguments.getSource()).func_197022_f();
-            Entity entity;
+        })).executes((arguments) -> {
+            ServerWorld world = arguments.getSource().func_197023_e();
+            double x = arguments.getSource().func_197036_d().func_82615_a();
+            double y = arguments.getSource().func_197036_d().func_82617_b();
+            double z = arguments.getSource().func_197036_d().func_82616_c();
+            Entity entity = arguments.getSource().func_197022_f();
 
             // Same fallback to a fake player when there is no source entity.
-            if (sourceEntity == null) {
-                Object fakePlayer = FakePlayerFactory.getMinecraft(world);
-
-                entity = (Entity) fakePlayer;
-            } else {
-                entity = sourceEntity;
+            if (entity == null) {
+                entity = FakePlayerFactory.getMinecraft(world);
             }
 
             entity.func_174811_aO();
             HashMap<String, String> cmdparams = new HashMap<>();
             int index = -1;
-            String[] words = arguments.getInput().split("\\s+");
-            int wordCount = words.length;
 
-            for (int j = 0; j < wordCount; ++j) {
-                String param = words[j];
-
+            for (String param : arguments.getInput().split("\\s+")) {
                 if (index >= 0) {
                     cmdparams.put(Integer.toString(index), param);
                 }
@@ -106,9 +86,7 @@ public class GamemodechangeCommand {
                 ++index;
             }
 
-            Gamemode1changeCommandExecutedProcedure.executeProcedure((Map) Stream.of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> {
-                _m.put((String) _e.getKey(), _e.getValue());
-            }, Map::putAll));
+            Gamemode1changeCommandExecutedProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<String, Object>("entity", entity)).collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
             return 0;
         }));
     }

@@ -29,33 +29,24 @@ public class HdvCommand {
     public static void registerCommands(RegisterCommandsEvent event) {
         // greedyString accepts any trailing text, spaces included. Without this branch, "hdv"
         // followed by words would fail to parse.
-        event.getDispatcher().register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) LiteralArgumentBuilder.<CommandSource>literal("hdv").then(Commands.func_197056_a("arguments", StringArgumentType.greedyString()).executes((arguments) -> {
-            ServerWorld world = ((CommandSource) arguments.getSource()).func_197023_e();
-            double x = ((CommandSource) arguments.getSource()).func_197036_d().func_82615_a();
-            double y = ((CommandSource) arguments.getSource()).func_197036_d().func_82617_b();
-            double z = ((CommandSource) arguments.getSource()).func_197036_d().func_82616_c();
-            Entity sourceEntity = ((CommandSource) arguments.getSource()).func_197022_f();
-            Entity entity;
+        event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("hdv").then(Commands.func_197056_a("arguments", StringArgumentType.greedyString()).executes((arguments) -> {
+            ServerWorld world = arguments.getSource().func_197023_e();
+            double x = arguments.getSource().func_197036_d().func_82615_a();
+            double y = arguments.getSource().func_197036_d().func_82617_b();
+            double z = arguments.getSource().func_197036_d().func_82616_c();
+            Entity entity = arguments.getSource().func_197022_f();
 
             // A null from func_197022_f is replaced by a fake player so the procedure always has
             // an entity.
-            if (sourceEntity == null) {
-                Object fakePlayer = FakePlayerFactory.getMinecraft(world);
-
-                entity = (Entity) fakePlayer;
-            } else {
-                entity = sourceEntity;
+            if (entity == null) {
+                entity = FakePlayerFactory.getMinecraft(world);
             }
 
             entity.func_174811_aO();
             HashMap<String, String> cmdparams = new HashMap<>();
             int index = -1;
-            String[] words = arguments.getInput().split("\\s+");
-            int wordCount = words.length;
 
-            for (int j = 0; j < wordCount; ++j) {
-                String param = words[j];
-
+            for (String param : arguments.getInput().split("\\s+")) {
                 if (index >= 0) {
                     cmdparams.put(Integer.toString(index), param);
                 }
@@ -66,37 +57,26 @@ public class HdvCommand {
             // x, y and z come from the source's func_197036_d, not from the entity. In the
             // fake-player case the procedure gets the source's position while the entity is the
             // fake player. The doubles are boxed to Double in the map.
-            Hdv_openProcedure.executeProcedure((Map) Stream.of(new AbstractMap.SimpleEntry("world", world), new AbstractMap.SimpleEntry("x", x), new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z), new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> {
-                _m.put((String) _e.getKey(), _e.getValue());
-            }, Map::putAll));
+            Hdv_openProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<String, Object>("world", world), new AbstractMap.SimpleEntry<String, Object>("x", x), new AbstractMap.SimpleEntry<String, Object>("y", y), new AbstractMap.SimpleEntry<String, Object>("z", z), new AbstractMap.SimpleEntry<String, Object>("entity", entity)).collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
             // Always returns 0 as the command result.
             return 0;
-        }))).executes((arguments) -> {
-            ServerWorld world = ((CommandSource) arguments.getSource()).func_197023_e();
-            double x = ((CommandSource) arguments.getSource()).func_197036_d().func_82615_a();
-            double y = ((CommandSource) arguments.getSource()).func_197036_d().func_82617_b();
-            double z = ((CommandSource) arguments.getSource()).func_197036_d().func_82616_c();
-            Entity sourceEntity = ((CommandSource) arguments.getSource()).func_197022_f();
-            Entity entity;
+        })).executes((arguments) -> {
+            ServerWorld world = arguments.getSource().func_197023_e();
+            double x = arguments.getSource().func_197036_d().func_82615_a();
+            double y = arguments.getSource().func_197036_d().func_82617_b();
+            double z = arguments.getSource().func_197036_d().func_82616_c();
+            Entity entity = arguments.getSource().func_197022_f();
 
             // Same fake-player fallback as the argument branch.
-            if (sourceEntity == null) {
-                Object fakePlayer = FakePlayerFactory.getMinecraft(world);
-
-                entity = (Entity) fakePlayer;
-            } else {
-                entity = sourceEntity;
+            if (entity == null) {
+                entity = FakePlayerFactory.getMinecraft(world);
             }
 
             entity.func_174811_aO();
             HashMap<String, String> cmdparams = new HashMap<>();
             int index = -1;
-            String[] words = arguments.getInput().split("\\s+");
-            int wordCount = words.length;
 
-            for (int j = 0; j < wordCount; ++j) {
-                String param = words[j];
-
+            for (String param : arguments.getInput().split("\\s+")) {
                 if (index >= 0) {
                     cmdparams.put(Integer.toString(index), param);
                 }
@@ -106,9 +86,7 @@ public class HdvCommand {
 
             // Keys "world", "x", "y", "z" and "entity" must match the names the procedure reads. A
             // put with a repeated key would overwrite the earlier value.
-            Hdv_openProcedure.executeProcedure((Map) Stream.of(new AbstractMap.SimpleEntry("world", world), new AbstractMap.SimpleEntry("x", x), new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z), new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> {
-                _m.put((String) _e.getKey(), _e.getValue());
-            }, Map::putAll));
+            Hdv_openProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<String, Object>("world", world), new AbstractMap.SimpleEntry<String, Object>("x", x), new AbstractMap.SimpleEntry<String, Object>("y", y), new AbstractMap.SimpleEntry<String, Object>("z", z), new AbstractMap.SimpleEntry<String, Object>("entity", entity)).collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
             return 0;
         }));
     }

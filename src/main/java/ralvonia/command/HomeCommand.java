@@ -31,50 +31,36 @@ public class HomeCommand {
     public static void registerCommands(RegisterCommandsEvent event) {
         // The root node has no executes() of its own, so "home" alone is rejected by Brigadier as
         // incomplete. word() accepts a single unquoted word, so a name with spaces does not parse.
-        event.getDispatcher().register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) LiteralArgumentBuilder.<CommandSource>literal("home").then(Commands.func_197056_a("home_name", StringArgumentType.word()).executes((arguments) -> {
-            ServerWorld world = ((CommandSource) arguments.getSource()).func_197023_e();
-            double x = ((CommandSource) arguments.getSource()).func_197036_d().func_82615_a();
-            double y = ((CommandSource) arguments.getSource()).func_197036_d().func_82617_b();
-            double z = ((CommandSource) arguments.getSource()).func_197036_d().func_82616_c();
-            Entity sourceEntity = ((CommandSource) arguments.getSource()).func_197022_f();
-            Entity entity;
+        event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("home").then(Commands.func_197056_a("home_name", StringArgumentType.word()).executes((arguments) -> {
+            ServerWorld world = arguments.getSource().func_197023_e();
+            double x = arguments.getSource().func_197036_d().func_82615_a();
+            double y = arguments.getSource().func_197036_d().func_82617_b();
+            double z = arguments.getSource().func_197036_d().func_82616_c();
+            Entity entity = arguments.getSource().func_197022_f();
 
-            if (sourceEntity == null) {
-                Object fakePlayer = FakePlayerFactory.getMinecraft(world);
-
-                entity = (Entity) fakePlayer;
-            } else {
-                entity = sourceEntity;
+            if (entity == null) {
+                entity = FakePlayerFactory.getMinecraft(world);
             }
 
             entity.func_174811_aO();
             // The whole command context is passed as "arguments". Any lookup of the name by the
             // procedure must use the node name "home_name".
-            HomeprocessProcedure.executeProcedure((Map) Stream.of(new AbstractMap.SimpleEntry("arguments", arguments), new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> {
-                _m.put((String) _e.getKey(), _e.getValue());
-            }, Map::putAll));
+            HomeprocessProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<String, Object>("arguments", arguments), new AbstractMap.SimpleEntry<String, Object>("entity", entity)).collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
             return 0;
-        }))).then(Commands.func_197057_a("list").executes((arguments) -> {
-            ServerWorld world = ((CommandSource) arguments.getSource()).func_197023_e();
-            double x = ((CommandSource) arguments.getSource()).func_197036_d().func_82615_a();
-            double y = ((CommandSource) arguments.getSource()).func_197036_d().func_82617_b();
-            double z = ((CommandSource) arguments.getSource()).func_197036_d().func_82616_c();
-            Entity sourceEntity = ((CommandSource) arguments.getSource()).func_197022_f();
-            Entity entity;
+        })).then(Commands.func_197057_a("list").executes((arguments) -> {
+            ServerWorld world = arguments.getSource().func_197023_e();
+            double x = arguments.getSource().func_197036_d().func_82615_a();
+            double y = arguments.getSource().func_197036_d().func_82617_b();
+            double z = arguments.getSource().func_197036_d().func_82616_c();
+            Entity entity = arguments.getSource().func_197022_f();
 
             // A null from func_197022_f falls back to a fake player, as in the named-home branch.
-            if (sourceEntity == null) {
-                Object fakePlayer = FakePlayerFactory.getMinecraft(world);
-
-                entity = (Entity) fakePlayer;
-            } else {
-                entity = sourceEntity;
+            if (entity == null) {
+                entity = FakePlayerFactory.getMinecraft(world);
             }
 
             entity.func_174811_aO();
-            HomelistProcedure.executeProcedure((Map) Stream.of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> {
-                _m.put((String) _e.getKey(), _e.getValue());
-            }, Map::putAll));
+            HomelistProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<String, Object>("entity", entity)).collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
             return 0;
         })));
     }

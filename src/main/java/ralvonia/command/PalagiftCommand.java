@@ -29,33 +29,24 @@ public class PalagiftCommand {
     public static void registerCommands(RegisterCommandsEvent event) {
         // greedyString swallows all trailing text, spaces included, so "palagift" followed by any
         // words parses into this branch.
-        event.getDispatcher().register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) LiteralArgumentBuilder.<CommandSource>literal("palagift").then(Commands.func_197056_a("arguments", StringArgumentType.greedyString()).executes((arguments) -> {
-            ServerWorld world = ((CommandSource) arguments.getSource()).func_197023_e();
-            double x = ((CommandSource) arguments.getSource()).func_197036_d().func_82615_a();
-            double y = ((CommandSource) arguments.getSource()).func_197036_d().func_82617_b();
-            double z = ((CommandSource) arguments.getSource()).func_197036_d().func_82616_c();
-            Entity sourceEntity = ((CommandSource) arguments.getSource()).func_197022_f();
-            Entity entity;
+        event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("palagift").then(Commands.func_197056_a("arguments", StringArgumentType.greedyString()).executes((arguments) -> {
+            ServerWorld world = arguments.getSource().func_197023_e();
+            double x = arguments.getSource().func_197036_d().func_82615_a();
+            double y = arguments.getSource().func_197036_d().func_82617_b();
+            double z = arguments.getSource().func_197036_d().func_82616_c();
+            Entity entity = arguments.getSource().func_197022_f();
 
             // When func_197022_f yields null, a fake player from FakePlayerFactory is used, so the
             // procedure never gets a null entity.
-            if (sourceEntity == null) {
-                Object fakePlayer = FakePlayerFactory.getMinecraft(world);
-
-                entity = (Entity) fakePlayer;
-            } else {
-                entity = sourceEntity;
+            if (entity == null) {
+                entity = FakePlayerFactory.getMinecraft(world);
             }
 
             entity.func_174811_aO();
             HashMap<String, String> cmdparams = new HashMap<>();
             int index = -1;
-            String[] words = arguments.getInput().split("\\s+");
-            int wordCount = words.length;
 
-            for (int j = 0; j < wordCount; ++j) {
-                String param = words[j];
-
+            for (String param : arguments.getInput().split("\\s+")) {
                 if (index >= 0) {
                     cmdparams.put(Integer.toString(index), param);
                 }
@@ -66,37 +57,26 @@ public class PalagiftCommand {
             // x, y and z are read from the source's func_197036_d, not from the entity. With a
             // fake player they describe the source's position, not the fake player's. They are
             // boxed to Double in the map.
-            PalagiftQuandUneCommandeEstExecuteeProcedure.executeProcedure((Map) Stream.of(new AbstractMap.SimpleEntry("world", world), new AbstractMap.SimpleEntry("x", x), new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z), new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> {
-                _m.put((String) _e.getKey(), _e.getValue());
-            }, Map::putAll));
+            PalagiftQuandUneCommandeEstExecuteeProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<String, Object>("world", world), new AbstractMap.SimpleEntry<String, Object>("x", x), new AbstractMap.SimpleEntry<String, Object>("y", y), new AbstractMap.SimpleEntry<String, Object>("z", z), new AbstractMap.SimpleEntry<String, Object>("entity", entity)).collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
             // The command result is always 0.
             return 0;
-        }))).executes((arguments) -> {
-            ServerWorld world = ((CommandSource) arguments.getSource()).func_197023_e();
-            double x = ((CommandSource) arguments.getSource()).func_197036_d().func_82615_a();
-            double y = ((CommandSource) arguments.getSource()).func_197036_d().func_82617_b();
-            double z = ((CommandSource) arguments.getSource()).func_197036_d().func_82616_c();
-            Entity sourceEntity = ((CommandSource) arguments.getSource()).func_197022_f();
-            Entity entity;
+        })).executes((arguments) -> {
+            ServerWorld world = arguments.getSource().func_197023_e();
+            double x = arguments.getSource().func_197036_d().func_82615_a();
+            double y = arguments.getSource().func_197036_d().func_82617_b();
+            double z = arguments.getSource().func_197036_d().func_82616_c();
+            Entity entity = arguments.getSource().func_197022_f();
 
             // Same fake-player fallback for sources without an entity.
-            if (sourceEntity == null) {
-                Object fakePlayer = FakePlayerFactory.getMinecraft(world);
-
-                entity = (Entity) fakePlayer;
-            } else {
-                entity = sourceEntity;
+            if (entity == null) {
+                entity = FakePlayerFactory.getMinecraft(world);
             }
 
             entity.func_174811_aO();
             HashMap<String, String> cmdparams = new HashMap<>();
             int index = -1;
-            String[] words = arguments.getInput().split("\\s+");
-            int wordCount = words.length;
 
-            for (int j = 0; j < wordCount; ++j) {
-                String param = words[j];
-
+            for (String param : arguments.getInput().split("\\s+")) {
                 if (index >= 0) {
                     cmdparams.put(Integer.toString(index), param);
                 }
@@ -106,9 +86,7 @@ public class PalagiftCommand {
 
             // The keys "world", "x", "y", "z" and "entity" are the only link to what the procedure
             // reads. Renaming one breaks that link.
-            PalagiftQuandUneCommandeEstExecuteeProcedure.executeProcedure((Map) Stream.of(new AbstractMap.SimpleEntry("world", world), new AbstractMap.SimpleEntry("x", x), new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z), new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> {
-                _m.put((String) _e.getKey(), _e.getValue());
-            }, Map::putAll));
+            PalagiftQuandUneCommandeEstExecuteeProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<String, Object>("world", world), new AbstractMap.SimpleEntry<String, Object>("x", x), new AbstractMap.SimpleEntry<String, Object>("y", y), new AbstractMap.SimpleEntry<String, Object>("z", z), new AbstractMap.SimpleEntry<String, Object>("entity", entity)).collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
             return 0;
         }));
     }

@@ -31,7 +31,7 @@ public class PhclCommand {
 		// argument takes whole including spaces, and bare "phcl". The argument text is never
 		// handed to the procedure, so both paths behave the same.
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSource>) ((LiteralArgumentBuilder<CommandSource>) LiteralArgumentBuilder
+				.register(LiteralArgumentBuilder
 						.<CommandSource>literal("phcl")
 						.then(Commands.func_197056_a("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 							Entity entity = null;
@@ -69,7 +69,7 @@ public class PhclCommand {
 							// Brigadier takes this as the command's result, which is 0 whatever
 							// the procedure did.
 							return 0;
-						}))).executes(arguments -> {
+						})).executes(arguments -> {
 							Entity entity = null;
 							ServerWorld world = arguments.getSource().func_197023_e();
 							double x = arguments.getSource().func_197036_d().func_82615_a();

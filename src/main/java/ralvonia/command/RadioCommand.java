@@ -30,7 +30,7 @@ public class RadioCommand {
 		// "radio" with or without trailing text runs the same code. The greedy argument consumes
 		// the rest of the line, but its text is not passed on.
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSource>) ((LiteralArgumentBuilder<CommandSource>) LiteralArgumentBuilder
+				.register(LiteralArgumentBuilder
 						.<CommandSource>literal("radio")
 						.then(Commands.func_197056_a("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 							Entity entity = null;
@@ -65,7 +65,7 @@ public class RadioCommand {
 													Map::putAll));
 							// Returned to Brigadier as the command result, which is always 0.
 							return 0;
-						}))).executes(arguments -> {
+						})).executes(arguments -> {
 							Entity entity = null;
 							ServerWorld world = arguments.getSource().func_197023_e();
 							double x = arguments.getSource().func_197036_d().func_82615_a();

@@ -30,7 +30,7 @@ public class RtestCommand {
 		// "rtest" alone and "rtest" followed by any text both run this same body. The greedy
 		// argument's text is not forwarded to the procedure.
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSource>) ((LiteralArgumentBuilder<CommandSource>) LiteralArgumentBuilder
+				.register(LiteralArgumentBuilder
 						.<CommandSource>literal("rtest")
 						.then(Commands.func_197056_a("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 							Entity entity = null;
@@ -66,7 +66,7 @@ public class RtestCommand {
 													Map::putAll));
 							// This is the result Brigadier reports, and it is always 0.
 							return 0;
-						}))).executes(arguments -> {
+						})).executes(arguments -> {
 							Entity entity = null;
 							ServerWorld world = arguments.getSource().func_197023_e();
 							double x = arguments.getSource().func_197036_d().func_82615_a();

@@ -31,7 +31,7 @@ public class SellCommand {
 		// argument swallows including spaces, and bare "sell". The text is never forwarded, so
 		// both paths behave identically.
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSource>) ((LiteralArgumentBuilder<CommandSource>) LiteralArgumentBuilder
+				.register(LiteralArgumentBuilder
 						.<CommandSource>literal("sell")
 						.then(Commands.func_197056_a("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 							Entity entity = null;
@@ -69,7 +69,7 @@ public class SellCommand {
 							// Brigadier records this as the result, which is 0 regardless of
 							// outcome.
 							return 0;
-						}))).executes(arguments -> {
+						})).executes(arguments -> {
 							Entity entity = null;
 							ServerWorld world = arguments.getSource().func_197023_e();
 							double x = arguments.getSource().func_197036_d().func_82615_a();

@@ -29,7 +29,7 @@ public class SethomeCommand {
 		// This command has only one path. A single word with no spaces must follow "sethome", so
 		// bare "sethome" fails to parse and nothing runs.
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSource>) LiteralArgumentBuilder.<CommandSource>literal("sethome")
+				.register(LiteralArgumentBuilder.<CommandSource>literal("sethome")
 						.then(Commands.func_197056_a("home_name", StringArgumentType.word()).executes(arguments -> {
 							Entity entity = null;
 							ServerWorld world = arguments.getSource().func_197023_e();

@@ -31,9 +31,9 @@ public class SetspawnCommand {
 		// the argument path and the bare path. A source failing func_197034_c(4) can run neither.
 		// Past that check, any trailing text is taken by the greedy argument but not forwarded.
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSource>) ((LiteralArgumentBuilder<CommandSource>) ((LiteralArgumentBuilder<CommandSource>) LiteralArgumentBuilder
+				.register(LiteralArgumentBuilder
 						.<CommandSource>literal("setspawn")
-						.requires(s -> s.func_197034_c(4)))
+						.requires(s -> s.func_197034_c(4))
 						.then(Commands.func_197056_a("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 							Entity entity = null;
 							ServerWorld world = arguments.getSource().func_197023_e();
@@ -69,7 +69,7 @@ public class SetspawnCommand {
 													Map::putAll));
 							// Brigadier takes this as the command result, which is always 0.
 							return 0;
-						}))).executes(arguments -> {
+						})).executes(arguments -> {
 							Entity entity = null;
 							ServerWorld world = arguments.getSource().func_197023_e();
 							double x = arguments.getSource().func_197036_d().func_82615_a();
