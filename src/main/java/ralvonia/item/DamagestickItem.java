@@ -99,7 +99,7 @@ public class DamagestickItem extends RalvoniaModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState state) {
-			return (float) 1;
+			return 1f;
 		}
 
 		@Override

@@ -69,7 +69,7 @@ public class StrenghtstickItem extends RalvoniaModElements.ModElement {
 			public ActionResultType func_195939_a(ItemUseContext context) {
 				// The parent result is kept and returned as is. The procedure gets the stack from
 				// the use context, not a copy.
-				ActionResultType enumactionresult = super.func_195939_a(context);
+				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
@@ -85,7 +85,7 @@ public class StrenghtstickItem extends RalvoniaModElements.ModElement {
 					$_dependencies.put("itemstack", itemstack);
 					StrenghtstickprocessProcedure.executeProcedure($_dependencies);
 				}
-				return enumactionresult;
+				return retval;
 			}
 		}.setRegistryName("strenghtstick"));
 	}
@@ -99,7 +99,7 @@ public class StrenghtstickItem extends RalvoniaModElements.ModElement {
 		/**
 		 * Returns 1 for every block, so it mines no faster than an empty hand.
 		 */
-		public float func_150893_a(ItemStack itemstack, BlockState par1Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1f;
 		}
 
