@@ -106,7 +106,7 @@ public class DiamondspikeBlock extends RalvoniaModElements.ModElement {
 		 */
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 16, 1, 16),
 							func_208617_a(1, 1, 1, 14, 2, 14), func_208617_a(2, 2, 2, 12, 3, 12),

@@ -74,7 +74,7 @@ public class DoorceriseBlock extends RalvoniaModElements.ModElement {
 				return dropsOriginal;
 			// This is reached only when the loot table gives nothing. It builds the stack from the
 			// injected holder rather than from this instance.
-			return Collections.singletonList(new ItemStack(DoorceriseBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DoorceriseBlock.block, 1));
 		}
 
 

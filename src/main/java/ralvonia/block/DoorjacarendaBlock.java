@@ -73,7 +73,7 @@ public class DoorjacarendaBlock extends RalvoniaModElements.ModElement {
 				return dropsOriginal;
 			// This is reached only when the loot table gives nothing, and it drops one of this
 			// door.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

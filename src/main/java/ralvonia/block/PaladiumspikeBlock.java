@@ -98,7 +98,7 @@ public class PaladiumspikeBlock extends RalvoniaModElements.ModElement {
 			// The state's offset shifts the whole union, so all layers move together.
 			Vector3d offset = state.func_191059_e(world, pos);
 			// stacked layers narrowing towards the tip, mirrored per facing
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				// The base layer covers the full 16 by 16 footprint at y 0 to 1. Each following
 				// layer rises one unit, ending at y 7 to 8.
 				case NORTH : {

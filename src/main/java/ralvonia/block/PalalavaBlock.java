@@ -132,7 +132,7 @@ public class PalalavaBlock extends RalvoniaModElements.ModElement {
 
 			@Override
 			public int func_207192_d(FluidState state) {
-				return (Integer) state.func_177229_b(field_207210_b);
+				return state.func_177229_b(field_207210_b);
 			}
 
 			@Override

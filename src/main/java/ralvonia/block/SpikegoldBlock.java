@@ -102,7 +102,7 @@ public class SpikegoldBlock extends RalvoniaModElements.ModElement {
 			// Each case stacks eight boxes, one per unit of height from 0 to 8. EAST mirrors the
 			// NORTH x values as 16 minus x: 0 becomes 16, 14 becomes 2. WEST mirrors z the same
 			// way, and default mirrors both.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 16, 1, 16),
 							func_208617_a(1, 1, 1, 14, 2, 14),func_208617_a(2, 2, 2, 12, 3, 12),func_208617_a(3, 3, 3, 10, 4, 10),func_208617_a(4, 4, 4, 8, 5, 8),func_208617_a(5, 5, 5, 6, 6, 6),func_208617_a(6, 6, 6, 4, 7, 4),func_208617_a(7, 7, 7, 2, 8, 2)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

@@ -104,7 +104,7 @@ public class TitanespikeBlock extends RalvoniaModElements.ModElement {
 			// An unmatched value falls through to the NORTH shape. The EAST, WEST and SOUTH boxes
 			// mirror NORTH by 16 - v. EAST flips x, WEST flips z and SOUTH flips both, so NORTH
 			// (1,1,1,14,2,14) becomes EAST (15,1,1,2,2,14).
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				default :
 				case NORTH :
 					// Every branch shifts the union by the same state offset, so a shape edited in
