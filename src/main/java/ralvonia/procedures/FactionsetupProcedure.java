@@ -33,10 +33,9 @@ public class FactionsetupProcedure {
 				// Properties are matched by name; one the new block lacks is skipped, and a value
 				// it rejects is dropped by the empty catch.
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-				Object _propertyValue = entry.getValue();
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) _propertyValue);
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}

@@ -14,7 +14,7 @@ import ralvonia.RalvoniaMod;
 import ralvonia.block.NbtblockBlock;
 
 public class Hdvsetup_processProcedure {
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A key present with a null value returns silently. Only a missing key logs the warning.
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
@@ -22,10 +22,9 @@ public class Hdvsetup_processProcedure {
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
-		double num = 0;
 		{
 			// Replace the block at 0,10,0 with the NBT block, carrying over matching properties and tile data
-			BlockPos _bp = new BlockPos((int) 0, (int) 10, (int) 0);
+			BlockPos _bp = new BlockPos(0, 10, 0);
 			BlockState _bs = NbtblockBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -63,7 +62,7 @@ public class Hdvsetup_processProcedure {
 		// Only the non-client side writes the flags. The block replacement above runs on both
 		// sides. Each block re-reads the tile entity at the same fixed position 0,10,0.
 		if (!world.func_201670_d()) {
-			BlockPos _bp = new BlockPos((int) 0, (int) 10, (int) 0);
+			BlockPos _bp = new BlockPos(0, 10, 0);
 			TileEntity _tileEntity = world.func_175625_s(_bp);
 			BlockState _bs = world.func_180495_p(_bp);
 			// With no tile entity the flag is not written, but the update below is still sent.
@@ -75,7 +74,7 @@ public class Hdvsetup_processProcedure {
 				((World) world).func_184138_a(_bp, _bs, _bs, 3);
 		}
 		if (!world.func_201670_d()) {
-			BlockPos _bp = new BlockPos((int) 0, (int) 10, (int) 0);
+			BlockPos _bp = new BlockPos(0, 10, 0);
 			TileEntity _tileEntity = world.func_175625_s(_bp);
 			BlockState _bs = world.func_180495_p(_bp);
 			if (_tileEntity != null)
@@ -84,7 +83,7 @@ public class Hdvsetup_processProcedure {
 				((World) world).func_184138_a(_bp, _bs, _bs, 3);
 		}
 		if (!world.func_201670_d()) {
-			BlockPos _bp = new BlockPos((int) 0, (int) 10, (int) 0);
+			BlockPos _bp = new BlockPos(0, 10, 0);
 			TileEntity _tileEntity = world.func_175625_s(_bp);
 			BlockState _bs = world.func_180495_p(_bp);
 			if (_tileEntity != null)
@@ -93,7 +92,7 @@ public class Hdvsetup_processProcedure {
 				((World) world).func_184138_a(_bp, _bs, _bs, 3);
 		}
 		if (!world.func_201670_d()) {
-			BlockPos _bp = new BlockPos((int) 0, (int) 10, (int) 0);
+			BlockPos _bp = new BlockPos(0, 10, 0);
 			TileEntity _tileEntity = world.func_175625_s(_bp);
 			BlockState _bs = world.func_180495_p(_bp);
 			if (_tileEntity != null)
@@ -102,7 +101,7 @@ public class Hdvsetup_processProcedure {
 				((World) world).func_184138_a(_bp, _bs, _bs, 3);
 		}
 		if (!world.func_201670_d()) {
-			BlockPos _bp = new BlockPos((int) 0, (int) 10, (int) 0);
+			BlockPos _bp = new BlockPos(0, 10, 0);
 			TileEntity _tileEntity = world.func_175625_s(_bp);
 			BlockState _bs = world.func_180495_p(_bp);
 			if (_tileEntity != null)
@@ -111,7 +110,7 @@ public class Hdvsetup_processProcedure {
 				((World) world).func_184138_a(_bp, _bs, _bs, 3);
 		}
 		if (!world.func_201670_d()) {
-			BlockPos _bp = new BlockPos((int) 0, (int) 10, (int) 0);
+			BlockPos _bp = new BlockPos(0, 10, 0);
 			TileEntity _tileEntity = world.func_175625_s(_bp);
 			BlockState _bs = world.func_180495_p(_bp);
 			if (_tileEntity != null)
@@ -120,7 +119,7 @@ public class Hdvsetup_processProcedure {
 				((World) world).func_184138_a(_bp, _bs, _bs, 3);
 		}
 		if (!world.func_201670_d()) {
-			BlockPos _bp = new BlockPos((int) 0, (int) 10, (int) 0);
+			BlockPos _bp = new BlockPos(0, 10, 0);
 			TileEntity _tileEntity = world.func_175625_s(_bp);
 			BlockState _bs = world.func_180495_p(_bp);
 			if (_tileEntity != null)
@@ -129,7 +128,7 @@ public class Hdvsetup_processProcedure {
 				((World) world).func_184138_a(_bp, _bs, _bs, 3);
 		}
 		if (!world.func_201670_d()) {
-			BlockPos _bp = new BlockPos((int) 0, (int) 10, (int) 0);
+			BlockPos _bp = new BlockPos(0, 10, 0);
 			TileEntity _tileEntity = world.func_175625_s(_bp);
 			BlockState _bs = world.func_180495_p(_bp);
 			if (_tileEntity != null)
@@ -138,7 +137,7 @@ public class Hdvsetup_processProcedure {
 				((World) world).func_184138_a(_bp, _bs, _bs, 3);
 		}
 		if (!world.func_201670_d()) {
-			BlockPos _bp = new BlockPos((int) 0, (int) 10, (int) 0);
+			BlockPos _bp = new BlockPos(0, 10, 0);
 			TileEntity _tileEntity = world.func_175625_s(_bp);
 			BlockState _bs = world.func_180495_p(_bp);
 			if (_tileEntity != null)
@@ -147,7 +146,7 @@ public class Hdvsetup_processProcedure {
 				((World) world).func_184138_a(_bp, _bs, _bs, 3);
 		}
 		if (!world.func_201670_d()) {
-			BlockPos _bp = new BlockPos((int) 0, (int) 10, (int) 0);
+			BlockPos _bp = new BlockPos(0, 10, 0);
 			TileEntity _tileEntity = world.func_175625_s(_bp);
 			BlockState _bs = world.func_180495_p(_bp);
 			if (_tileEntity != null)
@@ -156,7 +155,7 @@ public class Hdvsetup_processProcedure {
 				((World) world).func_184138_a(_bp, _bs, _bs, 3);
 		}
 		if (!world.func_201670_d()) {
-			BlockPos _bp = new BlockPos((int) 0, (int) 10, (int) 0);
+			BlockPos _bp = new BlockPos(0, 10, 0);
 			TileEntity _tileEntity = world.func_175625_s(_bp);
 			BlockState _bs = world.func_180495_p(_bp);
 			if (_tileEntity != null)
@@ -165,7 +164,7 @@ public class Hdvsetup_processProcedure {
 				((World) world).func_184138_a(_bp, _bs, _bs, 3);
 		}
 		if (!world.func_201670_d()) {
-			BlockPos _bp = new BlockPos((int) 0, (int) 10, (int) 0);
+			BlockPos _bp = new BlockPos(0, 10, 0);
 			TileEntity _tileEntity = world.func_175625_s(_bp);
 			BlockState _bs = world.func_180495_p(_bp);
 			if (_tileEntity != null)
@@ -176,7 +175,7 @@ public class Hdvsetup_processProcedure {
 		// market_buyed0 to market_buyed11 are all set true above, and this block then sets
 		// market_locked false.
 		if (!world.func_201670_d()) {
-			BlockPos _bp = new BlockPos((int) 0, (int) 10, (int) 0);
+			BlockPos _bp = new BlockPos(0, 10, 0);
 			TileEntity _tileEntity = world.func_175625_s(_bp);
 			BlockState _bs = world.func_180495_p(_bp);
 			if (_tileEntity != null)

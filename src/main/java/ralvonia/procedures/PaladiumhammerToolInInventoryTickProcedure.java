@@ -18,6 +18,6 @@ public class PaladiumhammerToolInInventoryTickProcedure {
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// The carried hammer does not wear.
-		itemstack.func_196085_b((int) 0);
+		itemstack.func_196085_b(0);
 	}
 }
