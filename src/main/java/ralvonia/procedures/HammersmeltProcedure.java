@@ -9,7 +9,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.Inventory;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.FurnaceRecipe;
 import net.minecraft.item.crafting.IRecipeType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -97,10 +96,10 @@ public class HammersmeltProcedure {
 						.func_215371_a(IRecipeType.field_222150_b,
 								new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c()) }),
 								(World) world).isPresent()
-						? ((FurnaceRecipe) ((World) world).func_199532_z()
+						? ((World) world).func_199532_z()
 								.func_215371_a(IRecipeType.field_222150_b,
 										new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c()) }),
-										(World) world).get()).func_77571_b().func_77946_l()
+										(World) world).get().func_77571_b().func_77946_l()
 						: ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()) {
 					// A drop is spawned only where world is a World and func_201670_d is false. In
 					// every other case the neighbour is still removed below, but no drop is made.
@@ -114,10 +113,10 @@ public class HammersmeltProcedure {
 										.func_215371_a(IRecipeType.field_222150_b,
 												new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c()) }),
 												(World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z()
+										? ((World) world).func_199532_z()
 												.func_215371_a(IRecipeType.field_222150_b,
 														new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c()) }),
-														(World) world).get()).func_77571_b().func_77946_l()
+														(World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -155,10 +154,10 @@ public class HammersmeltProcedure {
 						.func_215371_a(IRecipeType.field_222150_b,
 								new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c()) }),
 								(World) world).isPresent()
-						? ((FurnaceRecipe) ((World) world).func_199532_z()
+						? ((World) world).func_199532_z()
 								.func_215371_a(IRecipeType.field_222150_b,
 										new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c()) }),
-										(World) world).get()).func_77571_b().func_77946_l()
+										(World) world).get().func_77571_b().func_77946_l()
 						: ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
@@ -166,10 +165,10 @@ public class HammersmeltProcedure {
 										.func_215371_a(IRecipeType.field_222150_b,
 												new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c()) }),
 												(World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z()
+										? ((World) world).func_199532_z()
 												.func_215371_a(IRecipeType.field_222150_b,
 														new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c()) }),
-														(World) world).get()).func_77571_b().func_77946_l()
+														(World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -196,10 +195,10 @@ public class HammersmeltProcedure {
 						.func_215371_a(IRecipeType.field_222150_b,
 								new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c()) }),
 								(World) world).isPresent()
-						? ((FurnaceRecipe) ((World) world).func_199532_z()
+						? ((World) world).func_199532_z()
 								.func_215371_a(IRecipeType.field_222150_b,
 										new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c()) }),
-										(World) world).get()).func_77571_b().func_77946_l()
+										(World) world).get().func_77571_b().func_77946_l()
 						: ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
@@ -207,10 +206,10 @@ public class HammersmeltProcedure {
 										.func_215371_a(IRecipeType.field_222150_b,
 												new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c()) }),
 												(World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z()
+										? ((World) world).func_199532_z()
 												.func_215371_a(IRecipeType.field_222150_b,
 														new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c()) }),
-														(World) world).get()).func_77571_b().func_77946_l()
+														(World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -236,10 +235,10 @@ public class HammersmeltProcedure {
 						.func_215371_a(IRecipeType.field_222150_b,
 								new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z - 1.0)).func_177230_c()) }),
 								(World) world).isPresent()
-						? ((FurnaceRecipe) ((World) world).func_199532_z()
+						? ((World) world).func_199532_z()
 								.func_215371_a(IRecipeType.field_222150_b,
 										new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z - 1.0)).func_177230_c()) }),
-										(World) world).get()).func_77571_b().func_77946_l()
+										(World) world).get().func_77571_b().func_77946_l()
 						: ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
@@ -247,10 +246,10 @@ public class HammersmeltProcedure {
 										.func_215371_a(IRecipeType.field_222150_b,
 												new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z - 1.0)).func_177230_c()) }),
 												(World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z()
+										? ((World) world).func_199532_z()
 												.func_215371_a(IRecipeType.field_222150_b,
 														new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z - 1.0)).func_177230_c()) }),
-														(World) world).get()).func_77571_b().func_77946_l()
+														(World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -276,10 +275,10 @@ public class HammersmeltProcedure {
 						.func_215371_a(IRecipeType.field_222150_b,
 								new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z - 1.0)).func_177230_c()) }),
 								(World) world).isPresent()
-						? ((FurnaceRecipe) ((World) world).func_199532_z()
+						? ((World) world).func_199532_z()
 								.func_215371_a(IRecipeType.field_222150_b,
 										new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z - 1.0)).func_177230_c()) }),
-										(World) world).get()).func_77571_b().func_77946_l()
+										(World) world).get().func_77571_b().func_77946_l()
 						: ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
@@ -287,10 +286,10 @@ public class HammersmeltProcedure {
 										.func_215371_a(IRecipeType.field_222150_b,
 												new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z - 1.0)).func_177230_c()) }),
 												(World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z()
+										? ((World) world).func_199532_z()
 												.func_215371_a(IRecipeType.field_222150_b,
 														new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z - 1.0)).func_177230_c()) }),
-														(World) world).get()).func_77571_b().func_77946_l()
+														(World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -316,10 +315,10 @@ public class HammersmeltProcedure {
 						.func_215371_a(IRecipeType.field_222150_b,
 								new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z + 1.0)).func_177230_c()) }),
 								(World) world).isPresent()
-						? ((FurnaceRecipe) ((World) world).func_199532_z()
+						? ((World) world).func_199532_z()
 								.func_215371_a(IRecipeType.field_222150_b,
 										new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z + 1.0)).func_177230_c()) }),
-										(World) world).get()).func_77571_b().func_77946_l()
+										(World) world).get().func_77571_b().func_77946_l()
 						: ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
@@ -327,10 +326,10 @@ public class HammersmeltProcedure {
 										.func_215371_a(IRecipeType.field_222150_b,
 												new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z + 1.0)).func_177230_c()) }),
 												(World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z()
+										? ((World) world).func_199532_z()
 												.func_215371_a(IRecipeType.field_222150_b,
 														new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z + 1.0)).func_177230_c()) }),
-														(World) world).get()).func_77571_b().func_77946_l()
+														(World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -356,10 +355,10 @@ public class HammersmeltProcedure {
 						.func_215371_a(IRecipeType.field_222150_b,
 								new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 0.0, y, z + 1.0)).func_177230_c()) }),
 								(World) world).isPresent()
-						? ((FurnaceRecipe) ((World) world).func_199532_z()
+						? ((World) world).func_199532_z()
 								.func_215371_a(IRecipeType.field_222150_b,
 										new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 0.0, y, z + 1.0)).func_177230_c()) }),
-										(World) world).get()).func_77571_b().func_77946_l()
+										(World) world).get().func_77571_b().func_77946_l()
 						: ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
@@ -367,10 +366,10 @@ public class HammersmeltProcedure {
 										.func_215371_a(IRecipeType.field_222150_b,
 												new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 0.0, y, z + 1.0)).func_177230_c()) }),
 												(World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z()
+										? ((World) world).func_199532_z()
 												.func_215371_a(IRecipeType.field_222150_b,
 														new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 0.0, y, z + 1.0)).func_177230_c()) }),
-														(World) world).get()).func_77571_b().func_77946_l()
+														(World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -395,10 +394,10 @@ public class HammersmeltProcedure {
 						.func_215371_a(IRecipeType.field_222150_b,
 								new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 0.0, y, z + 1.0)).func_177230_c()) }),
 								(World) world).isPresent()
-						? ((FurnaceRecipe) ((World) world).func_199532_z()
+						? ((World) world).func_199532_z()
 								.func_215371_a(IRecipeType.field_222150_b,
 										new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 0.0, y, z + 1.0)).func_177230_c()) }),
-										(World) world).get()).func_77571_b().func_77946_l()
+										(World) world).get().func_77571_b().func_77946_l()
 						: ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
@@ -406,10 +405,10 @@ public class HammersmeltProcedure {
 										.func_215371_a(IRecipeType.field_222150_b,
 												new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 0.0, y, z + 1.0)).func_177230_c()) }),
 												(World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z()
+										? ((World) world).func_199532_z()
 												.func_215371_a(IRecipeType.field_222150_b,
 														new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 0.0, y, z + 1.0)).func_177230_c()) }),
-														(World) world).get()).func_77571_b().func_77946_l()
+														(World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -434,10 +433,10 @@ public class HammersmeltProcedure {
 						.func_215371_a(IRecipeType.field_222150_b,
 								new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 0.0, y, z + 1.0)).func_177230_c()) }),
 								(World) world).isPresent()
-						? ((FurnaceRecipe) ((World) world).func_199532_z()
+						? ((World) world).func_199532_z()
 								.func_215371_a(IRecipeType.field_222150_b,
 										new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 0.0, y, z + 1.0)).func_177230_c()) }),
-										(World) world).get()).func_77571_b().func_77946_l()
+										(World) world).get().func_77571_b().func_77946_l()
 						: ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
@@ -445,10 +444,10 @@ public class HammersmeltProcedure {
 										.func_215371_a(IRecipeType.field_222150_b,
 												new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 0.0, y, z + 1.0)).func_177230_c()) }),
 												(World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z()
+										? ((World) world).func_199532_z()
 												.func_215371_a(IRecipeType.field_222150_b,
 														new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 0.0, y, z + 1.0)).func_177230_c()) }),
-														(World) world).get()).func_77571_b().func_77946_l()
+														(World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -474,10 +473,10 @@ public class HammersmeltProcedure {
 						.func_215371_a(IRecipeType.field_222150_b,
 								new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 0.0, y, z - 1.0)).func_177230_c()) }),
 								(World) world).isPresent()
-						? ((FurnaceRecipe) ((World) world).func_199532_z()
+						? ((World) world).func_199532_z()
 								.func_215371_a(IRecipeType.field_222150_b,
 										new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 0.0, y, z - 1.0)).func_177230_c()) }),
-										(World) world).get()).func_77571_b().func_77946_l()
+										(World) world).get().func_77571_b().func_77946_l()
 						: ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
@@ -485,10 +484,10 @@ public class HammersmeltProcedure {
 										.func_215371_a(IRecipeType.field_222150_b,
 												new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 0.0, y, z - 1.0)).func_177230_c()) }),
 												(World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z()
+										? ((World) world).func_199532_z()
 												.func_215371_a(IRecipeType.field_222150_b,
 														new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 0.0, y, z - 1.0)).func_177230_c()) }),
-														(World) world).get()).func_77571_b().func_77946_l()
+														(World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -517,10 +516,10 @@ public class HammersmeltProcedure {
 						.func_215371_a(IRecipeType.field_222150_b,
 								new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c()) }),
 								(World) world).isPresent()
-						? ((FurnaceRecipe) ((World) world).func_199532_z()
+						? ((World) world).func_199532_z()
 								.func_215371_a(IRecipeType.field_222150_b,
 										new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c()) }),
-										(World) world).get()).func_77571_b().func_77946_l()
+										(World) world).get().func_77571_b().func_77946_l()
 						: ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
@@ -528,10 +527,10 @@ public class HammersmeltProcedure {
 										.func_215371_a(IRecipeType.field_222150_b,
 												new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c()) }),
 												(World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z()
+										? ((World) world).func_199532_z()
 												.func_215371_a(IRecipeType.field_222150_b,
 														new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c()) }),
-														(World) world).get()).func_77571_b().func_77946_l()
+														(World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -557,10 +556,10 @@ public class HammersmeltProcedure {
 						.func_215371_a(IRecipeType.field_222150_b,
 								new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c()) }),
 								(World) world).isPresent()
-						? ((FurnaceRecipe) ((World) world).func_199532_z()
+						? ((World) world).func_199532_z()
 								.func_215371_a(IRecipeType.field_222150_b,
 										new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c()) }),
-										(World) world).get()).func_77571_b().func_77946_l()
+										(World) world).get().func_77571_b().func_77946_l()
 						: ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
@@ -568,10 +567,10 @@ public class HammersmeltProcedure {
 										.func_215371_a(IRecipeType.field_222150_b,
 												new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c()) }),
 												(World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z()
+										? ((World) world).func_199532_z()
 												.func_215371_a(IRecipeType.field_222150_b,
 														new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c()) }),
-														(World) world).get()).func_77571_b().func_77946_l()
+														(World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -597,10 +596,10 @@ public class HammersmeltProcedure {
 						.func_215371_a(IRecipeType.field_222150_b,
 								new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 1.0, z)).func_177230_c()) }),
 								(World) world).isPresent()
-						? ((FurnaceRecipe) ((World) world).func_199532_z()
+						? ((World) world).func_199532_z()
 								.func_215371_a(IRecipeType.field_222150_b,
 										new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 1.0, z)).func_177230_c()) }),
-										(World) world).get()).func_77571_b().func_77946_l()
+										(World) world).get().func_77571_b().func_77946_l()
 						: ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
@@ -608,10 +607,10 @@ public class HammersmeltProcedure {
 										.func_215371_a(IRecipeType.field_222150_b,
 												new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 1.0, z)).func_177230_c()) }),
 												(World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z()
+										? ((World) world).func_199532_z()
 												.func_215371_a(IRecipeType.field_222150_b,
 														new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 1.0, z)).func_177230_c()) }),
-														(World) world).get()).func_77571_b().func_77946_l()
+														(World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -637,10 +636,10 @@ public class HammersmeltProcedure {
 						.func_215371_a(IRecipeType.field_222150_b,
 								new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y - 1.0, z)).func_177230_c()) }),
 								(World) world).isPresent()
-						? ((FurnaceRecipe) ((World) world).func_199532_z()
+						? ((World) world).func_199532_z()
 								.func_215371_a(IRecipeType.field_222150_b,
 										new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y - 1.0, z)).func_177230_c()) }),
-										(World) world).get()).func_77571_b().func_77946_l()
+										(World) world).get().func_77571_b().func_77946_l()
 						: ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
@@ -648,10 +647,10 @@ public class HammersmeltProcedure {
 										.func_215371_a(IRecipeType.field_222150_b,
 												new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y - 1.0, z)).func_177230_c()) }),
 												(World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z()
+										? ((World) world).func_199532_z()
 												.func_215371_a(IRecipeType.field_222150_b,
 														new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y - 1.0, z)).func_177230_c()) }),
-														(World) world).get()).func_77571_b().func_77946_l()
+														(World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -677,10 +676,10 @@ public class HammersmeltProcedure {
 						.func_215371_a(IRecipeType.field_222150_b,
 								new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 0.0, y + 1.0, z - 0.0)).func_177230_c()) }),
 								(World) world).isPresent()
-						? ((FurnaceRecipe) ((World) world).func_199532_z()
+						? ((World) world).func_199532_z()
 								.func_215371_a(IRecipeType.field_222150_b,
 										new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 0.0, y + 1.0, z - 0.0)).func_177230_c()) }),
-										(World) world).get()).func_77571_b().func_77946_l()
+										(World) world).get().func_77571_b().func_77946_l()
 						: ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
@@ -688,10 +687,10 @@ public class HammersmeltProcedure {
 										.func_215371_a(IRecipeType.field_222150_b,
 												new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 0.0, y + 1.0, z - 0.0)).func_177230_c()) }),
 												(World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z()
+										? ((World) world).func_199532_z()
 												.func_215371_a(IRecipeType.field_222150_b,
 														new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 0.0, y + 1.0, z - 0.0)).func_177230_c()) }),
-														(World) world).get()).func_77571_b().func_77946_l()
+														(World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -716,10 +715,10 @@ public class HammersmeltProcedure {
 						.func_215371_a(IRecipeType.field_222150_b,
 								new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z + 0.0)).func_177230_c()) }),
 								(World) world).isPresent()
-						? ((FurnaceRecipe) ((World) world).func_199532_z()
+						? ((World) world).func_199532_z()
 								.func_215371_a(IRecipeType.field_222150_b,
 										new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z + 0.0)).func_177230_c()) }),
-										(World) world).get()).func_77571_b().func_77946_l()
+										(World) world).get().func_77571_b().func_77946_l()
 						: ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
@@ -727,10 +726,10 @@ public class HammersmeltProcedure {
 										.func_215371_a(IRecipeType.field_222150_b,
 												new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z + 0.0)).func_177230_c()) }),
 												(World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z()
+										? ((World) world).func_199532_z()
 												.func_215371_a(IRecipeType.field_222150_b,
 														new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z + 0.0)).func_177230_c()) }),
-														(World) world).get()).func_77571_b().func_77946_l()
+														(World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -756,10 +755,10 @@ public class HammersmeltProcedure {
 						.func_215371_a(IRecipeType.field_222150_b,
 								new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 1.0, z)).func_177230_c()) }),
 								(World) world).isPresent()
-						? ((FurnaceRecipe) ((World) world).func_199532_z()
+						? ((World) world).func_199532_z()
 								.func_215371_a(IRecipeType.field_222150_b,
 										new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 1.0, z)).func_177230_c()) }),
-										(World) world).get()).func_77571_b().func_77946_l()
+										(World) world).get().func_77571_b().func_77946_l()
 						: ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
@@ -767,10 +766,10 @@ public class HammersmeltProcedure {
 										.func_215371_a(IRecipeType.field_222150_b,
 												new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 1.0, z)).func_177230_c()) }),
 												(World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z()
+										? ((World) world).func_199532_z()
 												.func_215371_a(IRecipeType.field_222150_b,
 														new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 1.0, z)).func_177230_c()) }),
-														(World) world).get()).func_77571_b().func_77946_l()
+														(World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -795,10 +794,10 @@ public class HammersmeltProcedure {
 						.func_215371_a(IRecipeType.field_222150_b,
 								new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z + 0.0)).func_177230_c()) }),
 								(World) world).isPresent()
-						? ((FurnaceRecipe) ((World) world).func_199532_z()
+						? ((World) world).func_199532_z()
 								.func_215371_a(IRecipeType.field_222150_b,
 										new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z + 0.0)).func_177230_c()) }),
-										(World) world).get()).func_77571_b().func_77946_l()
+										(World) world).get().func_77571_b().func_77946_l()
 						: ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
@@ -806,10 +805,10 @@ public class HammersmeltProcedure {
 										.func_215371_a(IRecipeType.field_222150_b,
 												new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z + 0.0)).func_177230_c()) }),
 												(World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z()
+										? ((World) world).func_199532_z()
 												.func_215371_a(IRecipeType.field_222150_b,
 														new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z + 0.0)).func_177230_c()) }),
-														(World) world).get()).func_77571_b().func_77946_l()
+														(World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -835,10 +834,10 @@ public class HammersmeltProcedure {
 						.func_215371_a(IRecipeType.field_222150_b,
 								new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 0.0, y - 1.0, z)).func_177230_c()) }),
 								(World) world).isPresent()
-						? ((FurnaceRecipe) ((World) world).func_199532_z()
+						? ((World) world).func_199532_z()
 								.func_215371_a(IRecipeType.field_222150_b,
 										new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 0.0, y - 1.0, z)).func_177230_c()) }),
-										(World) world).get()).func_77571_b().func_77946_l()
+										(World) world).get().func_77571_b().func_77946_l()
 						: ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
@@ -846,10 +845,10 @@ public class HammersmeltProcedure {
 										.func_215371_a(IRecipeType.field_222150_b,
 												new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 0.0, y - 1.0, z)).func_177230_c()) }),
 												(World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z()
+										? ((World) world).func_199532_z()
 												.func_215371_a(IRecipeType.field_222150_b,
 														new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 0.0, y - 1.0, z)).func_177230_c()) }),
-														(World) world).get()).func_77571_b().func_77946_l()
+														(World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -874,10 +873,10 @@ public class HammersmeltProcedure {
 						.func_215371_a(IRecipeType.field_222150_b,
 								new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z)).func_177230_c()) }),
 								(World) world).isPresent()
-						? ((FurnaceRecipe) ((World) world).func_199532_z()
+						? ((World) world).func_199532_z()
 								.func_215371_a(IRecipeType.field_222150_b,
 										new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z)).func_177230_c()) }),
-										(World) world).get()).func_77571_b().func_77946_l()
+										(World) world).get().func_77571_b().func_77946_l()
 						: ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
@@ -885,10 +884,10 @@ public class HammersmeltProcedure {
 										.func_215371_a(IRecipeType.field_222150_b,
 												new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z)).func_177230_c()) }),
 												(World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z()
+										? ((World) world).func_199532_z()
 												.func_215371_a(IRecipeType.field_222150_b,
 														new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z)).func_177230_c()) }),
-														(World) world).get()).func_77571_b().func_77946_l()
+														(World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -916,10 +915,10 @@ public class HammersmeltProcedure {
 						.func_215371_a(IRecipeType.field_222150_b,
 								new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 0.0, y, z + 1.0)).func_177230_c()) }),
 								(World) world).isPresent()
-						? ((FurnaceRecipe) ((World) world).func_199532_z()
+						? ((World) world).func_199532_z()
 								.func_215371_a(IRecipeType.field_222150_b,
 										new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 0.0, y, z + 1.0)).func_177230_c()) }),
-										(World) world).get()).func_77571_b().func_77946_l()
+										(World) world).get().func_77571_b().func_77946_l()
 						: ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
@@ -927,10 +926,10 @@ public class HammersmeltProcedure {
 										.func_215371_a(IRecipeType.field_222150_b,
 												new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 0.0, y, z + 1.0)).func_177230_c()) }),
 												(World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z()
+										? ((World) world).func_199532_z()
 												.func_215371_a(IRecipeType.field_222150_b,
 														new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 0.0, y, z + 1.0)).func_177230_c()) }),
-														(World) world).get()).func_77571_b().func_77946_l()
+														(World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -956,10 +955,10 @@ public class HammersmeltProcedure {
 						.func_215371_a(IRecipeType.field_222150_b,
 								new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 0.0, y, z - 1.0)).func_177230_c()) }),
 								(World) world).isPresent()
-						? ((FurnaceRecipe) ((World) world).func_199532_z()
+						? ((World) world).func_199532_z()
 								.func_215371_a(IRecipeType.field_222150_b,
 										new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 0.0, y, z - 1.0)).func_177230_c()) }),
-										(World) world).get()).func_77571_b().func_77946_l()
+										(World) world).get().func_77571_b().func_77946_l()
 						: ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
@@ -967,10 +966,10 @@ public class HammersmeltProcedure {
 										.func_215371_a(IRecipeType.field_222150_b,
 												new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 0.0, y, z - 1.0)).func_177230_c()) }),
 												(World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z()
+										? ((World) world).func_199532_z()
 												.func_215371_a(IRecipeType.field_222150_b,
 														new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 0.0, y, z - 1.0)).func_177230_c()) }),
-														(World) world).get()).func_77571_b().func_77946_l()
+														(World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -997,10 +996,10 @@ public class HammersmeltProcedure {
 						.func_215371_a(IRecipeType.field_222150_b,
 								new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x + 0.0, y + 1.0, z + 1.0)).func_177230_c()) }),
 								(World) world).isPresent()
-						? ((FurnaceRecipe) ((World) world).func_199532_z()
+						? ((World) world).func_199532_z()
 								.func_215371_a(IRecipeType.field_222150_b,
 										new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x + 0.0, y + 1.0, z + 1.0)).func_177230_c()) }),
-										(World) world).get()).func_77571_b().func_77946_l()
+										(World) world).get().func_77571_b().func_77946_l()
 						: ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
@@ -1008,10 +1007,10 @@ public class HammersmeltProcedure {
 										.func_215371_a(IRecipeType.field_222150_b,
 												new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x + 0.0, y + 1.0, z + 1.0)).func_177230_c()) }),
 												(World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z()
+										? ((World) world).func_199532_z()
 												.func_215371_a(IRecipeType.field_222150_b,
 														new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x + 0.0, y + 1.0, z + 1.0)).func_177230_c()) }),
-														(World) world).get()).func_77571_b().func_77946_l()
+														(World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -1037,10 +1036,10 @@ public class HammersmeltProcedure {
 						.func_215371_a(IRecipeType.field_222150_b,
 								new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x + 0.0, y - 1.0, z + 1.0)).func_177230_c()) }),
 								(World) world).isPresent()
-						? ((FurnaceRecipe) ((World) world).func_199532_z()
+						? ((World) world).func_199532_z()
 								.func_215371_a(IRecipeType.field_222150_b,
 										new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x + 0.0, y - 1.0, z + 1.0)).func_177230_c()) }),
-										(World) world).get()).func_77571_b().func_77946_l()
+										(World) world).get().func_77571_b().func_77946_l()
 						: ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
@@ -1048,10 +1047,10 @@ public class HammersmeltProcedure {
 										.func_215371_a(IRecipeType.field_222150_b,
 												new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x + 0.0, y - 1.0, z + 1.0)).func_177230_c()) }),
 												(World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z()
+										? ((World) world).func_199532_z()
 												.func_215371_a(IRecipeType.field_222150_b,
 														new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x + 0.0, y - 1.0, z + 1.0)).func_177230_c()) }),
-														(World) world).get()).func_77571_b().func_77946_l()
+														(World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -1077,10 +1076,10 @@ public class HammersmeltProcedure {
 						.func_215371_a(IRecipeType.field_222150_b,
 								new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 0.0, y - 1.0, z - 1.0)).func_177230_c()) }),
 								(World) world).isPresent()
-						? ((FurnaceRecipe) ((World) world).func_199532_z()
+						? ((World) world).func_199532_z()
 								.func_215371_a(IRecipeType.field_222150_b,
 										new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 0.0, y - 1.0, z - 1.0)).func_177230_c()) }),
-										(World) world).get()).func_77571_b().func_77946_l()
+										(World) world).get().func_77571_b().func_77946_l()
 						: ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
@@ -1088,10 +1087,10 @@ public class HammersmeltProcedure {
 										.func_215371_a(IRecipeType.field_222150_b,
 												new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 0.0, y - 1.0, z - 1.0)).func_177230_c()) }),
 												(World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z()
+										? ((World) world).func_199532_z()
 												.func_215371_a(IRecipeType.field_222150_b,
 														new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x - 0.0, y - 1.0, z - 1.0)).func_177230_c()) }),
-														(World) world).get()).func_77571_b().func_77946_l()
+														(World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -1117,10 +1116,10 @@ public class HammersmeltProcedure {
 						.func_215371_a(IRecipeType.field_222150_b,
 								new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x + 0.0, y + 1.0, z - 1.0)).func_177230_c()) }),
 								(World) world).isPresent()
-						? ((FurnaceRecipe) ((World) world).func_199532_z()
+						? ((World) world).func_199532_z()
 								.func_215371_a(IRecipeType.field_222150_b,
 										new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x + 0.0, y + 1.0, z - 1.0)).func_177230_c()) }),
-										(World) world).get()).func_77571_b().func_77946_l()
+										(World) world).get().func_77571_b().func_77946_l()
 						: ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
@@ -1128,10 +1127,10 @@ public class HammersmeltProcedure {
 										.func_215371_a(IRecipeType.field_222150_b,
 												new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x + 0.0, y + 1.0, z - 1.0)).func_177230_c()) }),
 												(World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z()
+										? ((World) world).func_199532_z()
 												.func_215371_a(IRecipeType.field_222150_b,
 														new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x + 0.0, y + 1.0, z - 1.0)).func_177230_c()) }),
-														(World) world).get()).func_77571_b().func_77946_l()
+														(World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -1157,10 +1156,10 @@ public class HammersmeltProcedure {
 						.func_215371_a(IRecipeType.field_222150_b,
 								new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x + 0.0, y + 1.0, z - 0.0)).func_177230_c()) }),
 								(World) world).isPresent()
-						? ((FurnaceRecipe) ((World) world).func_199532_z()
+						? ((World) world).func_199532_z()
 								.func_215371_a(IRecipeType.field_222150_b,
 										new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x + 0.0, y + 1.0, z - 0.0)).func_177230_c()) }),
-										(World) world).get()).func_77571_b().func_77946_l()
+										(World) world).get().func_77571_b().func_77946_l()
 						: ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
@@ -1168,10 +1167,10 @@ public class HammersmeltProcedure {
 										.func_215371_a(IRecipeType.field_222150_b,
 												new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x + 0.0, y + 1.0, z - 0.0)).func_177230_c()) }),
 												(World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z()
+										? ((World) world).func_199532_z()
 												.func_215371_a(IRecipeType.field_222150_b,
 														new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x + 0.0, y + 1.0, z - 0.0)).func_177230_c()) }),
-														(World) world).get()).func_77571_b().func_77946_l()
+														(World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -1197,10 +1196,10 @@ public class HammersmeltProcedure {
 						.func_215371_a(IRecipeType.field_222150_b,
 								new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x + 0.0, y - 1.0, z - 0.0)).func_177230_c()) }),
 								(World) world).isPresent()
-						? ((FurnaceRecipe) ((World) world).func_199532_z()
+						? ((World) world).func_199532_z()
 								.func_215371_a(IRecipeType.field_222150_b,
 										new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x + 0.0, y - 1.0, z - 0.0)).func_177230_c()) }),
-										(World) world).get()).func_77571_b().func_77946_l()
+										(World) world).get().func_77571_b().func_77946_l()
 						: ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 0.5), (z + 0.5),
@@ -1208,10 +1207,10 @@ public class HammersmeltProcedure {
 										.func_215371_a(IRecipeType.field_222150_b,
 												new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x + 0.0, y - 1.0, z - 0.0)).func_177230_c()) }),
 												(World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z()
+										? ((World) world).func_199532_z()
 												.func_215371_a(IRecipeType.field_222150_b,
 														new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos(x + 0.0, y - 1.0, z - 0.0)).func_177230_c()) }),
-														(World) world).get()).func_77571_b().func_77946_l()
+														(World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);

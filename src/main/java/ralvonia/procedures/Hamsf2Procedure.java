@@ -9,7 +9,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.Inventory;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.FurnaceRecipe;
 import net.minecraft.item.crafting.IRecipeType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -94,7 +93,7 @@ public class Hamsf2Procedure {
 						// recipe matches, or the world is not a World, the block's own stack is
 						// compared instead, so the block keeps its ordinary drops below.
 						if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).isPresent()
-								? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+								? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 								: new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c()).func_77973_b()) {
 							// Spawning needs a World and a false func_201670_d(). When either
 							// fails, no drops appear, but the replacement further down still runs.
@@ -104,7 +103,7 @@ public class Hamsf2Procedure {
 								// looked up twice per drop, once for isPresent and once for get,
 								// and nothing is cached between them.
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								// Each call adds one more entity, so the total number of drops
@@ -119,14 +118,14 @@ public class Hamsf2Procedure {
 							if (Math.random() < 0.33) {
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).isPresent()
-											? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a);
 									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).isPresent()
-											? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a);
 									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
@@ -134,21 +133,21 @@ public class Hamsf2Procedure {
 							} else if (Math.random() < 0.33) {
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).isPresent()
-											? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a);
 									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).isPresent()
-											? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a);
 									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).isPresent()
-											? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a);
 									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
@@ -183,12 +182,12 @@ public class Hamsf2Procedure {
 						// from the test above. Mixing in another offset would drop one block's
 						// result while removing another.
 						if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z - 1.0)).func_177230_c())}), (World) world).isPresent()
-								? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z - 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+								? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z - 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 								: new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z - 1.0)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z - 1.0)).func_177230_c()).func_77973_b()) {
 							if (world instanceof World && !world.func_201670_d()) {
 								// This neighbour's guaranteed drop also lands at the origin.
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z - 1.0)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z - 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z - 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
@@ -198,7 +197,7 @@ public class Hamsf2Procedure {
 							// first, so Math.random() is called even when spawning is not allowed.
 							if (Math.random() < 0.33 && world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z - 1.0)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z - 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z - 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
@@ -219,11 +218,11 @@ public class Hamsf2Procedure {
 						// Recipe comparison for the (x, y+1, z+1) block. Its drops use the same
 						// two-tier random chain as (x, y, z+1).
 						if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z + 1.0)).func_177230_c())}), (World) world).isPresent()
-								? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+								? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z + 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 								: new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z + 1.0)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z + 1.0)).func_177230_c()).func_77973_b()) {
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z + 1.0)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z + 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
@@ -233,14 +232,14 @@ public class Hamsf2Procedure {
 							if (Math.random() < 0.33) {
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z + 1.0)).func_177230_c())}), (World) world).isPresent()
-											? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z + 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a);
 									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z + 1.0)).func_177230_c())}), (World) world).isPresent()
-											? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z + 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a);
 									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
@@ -248,21 +247,21 @@ public class Hamsf2Procedure {
 							} else if (Math.random() < 0.33) {
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z + 1.0)).func_177230_c())}), (World) world).isPresent()
-											? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z + 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a);
 									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z + 1.0)).func_177230_c())}), (World) world).isPresent()
-											? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z + 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a);
 									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z + 1.0)).func_177230_c())}), (World) world).isPresent()
-											? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z + 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a);
 									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
@@ -282,11 +281,11 @@ public class Hamsf2Procedure {
 					// Neighbour (x, y-1, z+1), the lower corner on the +z side.
 					if (world.func_180495_p(new BlockPos(x, y - 1.0, z + 1.0)).func_185904_a() == Material.field_151576_e && world.func_180495_p(new BlockPos(x, y - 1.0, z + 1.0)).func_177230_c() != Blocks.field_150357_h) {
 						if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z + 1.0)).func_177230_c())}), (World) world).isPresent()
-								? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+								? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z + 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 								: new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z + 1.0)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z + 1.0)).func_177230_c()).func_77973_b()) {
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z + 1.0)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z + 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
@@ -296,14 +295,14 @@ public class Hamsf2Procedure {
 							if (Math.random() < 0.33) {
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z + 1.0)).func_177230_c())}), (World) world).isPresent()
-											? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z + 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a);
 									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z + 1.0)).func_177230_c())}), (World) world).isPresent()
-											? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z + 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a);
 									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
@@ -311,21 +310,21 @@ public class Hamsf2Procedure {
 							} else if (Math.random() < 0.33) {
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z + 1.0)).func_177230_c())}), (World) world).isPresent()
-											? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z + 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a);
 									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z + 1.0)).func_177230_c())}), (World) world).isPresent()
-											? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z + 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a);
 									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z + 1.0)).func_177230_c())}), (World) world).isPresent()
-											? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z + 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a);
 									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
@@ -345,11 +344,11 @@ public class Hamsf2Procedure {
 					// Neighbour (x, y-1, z-1), the lower corner on the -z side.
 					if (world.func_180495_p(new BlockPos(x, y - 1.0, z - 1.0)).func_185904_a() == Material.field_151576_e && world.func_180495_p(new BlockPos(x, y - 1.0, z - 1.0)).func_177230_c() != Blocks.field_150357_h) {
 						if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z - 1.0)).func_177230_c())}), (World) world).isPresent()
-								? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z - 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+								? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z - 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 								: new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z - 1.0)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z - 1.0)).func_177230_c()).func_77973_b()) {
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z - 1.0)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z - 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z - 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
@@ -360,21 +359,21 @@ public class Hamsf2Procedure {
 							if (Math.random() < 0.33) {
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z - 1.0)).func_177230_c())}), (World) world).isPresent()
-											? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z - 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z - 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a);
 									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z - 1.0)).func_177230_c())}), (World) world).isPresent()
-											? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z - 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z - 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a);
 									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z - 1.0)).func_177230_c())}), (World) world).isPresent()
-											? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z - 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z - 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a);
 									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
@@ -382,14 +381,14 @@ public class Hamsf2Procedure {
 							} else if (Math.random() < 0.33) {
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z - 1.0)).func_177230_c())}), (World) world).isPresent()
-											? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z - 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z - 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a);
 									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z - 1.0)).func_177230_c())}), (World) world).isPresent()
-											? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z - 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z - 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a);
 									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
@@ -408,11 +407,11 @@ public class Hamsf2Procedure {
 					// Neighbour (x, y+1, z-1), the upper corner on the -z side.
 					if (world.func_180495_p(new BlockPos(x, y + 1.0, z - 1.0)).func_185904_a() == Material.field_151576_e && world.func_180495_p(new BlockPos(x, y + 1.0, z - 1.0)).func_177230_c() != Blocks.field_150357_h) {
 						if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z - 1.0)).func_177230_c())}), (World) world).isPresent()
-								? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z - 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+								? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z - 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 								: new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z - 1.0)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z - 1.0)).func_177230_c()).func_77973_b()) {
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z - 1.0)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z - 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z - 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
@@ -422,14 +421,14 @@ public class Hamsf2Procedure {
 							if (Math.random() < 0.33) {
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z - 1.0)).func_177230_c())}), (World) world).isPresent()
-											? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z - 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z - 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a);
 									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z - 1.0)).func_177230_c())}), (World) world).isPresent()
-											? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z - 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z - 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a);
 									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
@@ -437,21 +436,21 @@ public class Hamsf2Procedure {
 							} else if (Math.random() < 0.33) {
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z - 1.0)).func_177230_c())}), (World) world).isPresent()
-											? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z - 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z - 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a);
 									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z - 1.0)).func_177230_c())}), (World) world).isPresent()
-											? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z - 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z - 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a);
 									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z - 1.0)).func_177230_c())}), (World) world).isPresent()
-											? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z - 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z - 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a);
 									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
@@ -471,11 +470,11 @@ public class Hamsf2Procedure {
 					// this position, so it is handled whichever horizontal facing applies.
 					if (world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_185904_a() == Material.field_151576_e && world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c() != Blocks.field_150357_h) {
 						if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).isPresent()
-								? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+								? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 								: new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c()).func_77973_b()) {
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
@@ -485,14 +484,14 @@ public class Hamsf2Procedure {
 							if (Math.random() < 0.33) {
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).isPresent()
-											? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a);
 									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).isPresent()
-											? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a);
 									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
@@ -500,21 +499,21 @@ public class Hamsf2Procedure {
 							} else if (Math.random() < 0.33) {
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).isPresent()
-											? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a);
 									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).isPresent()
-											? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a);
 									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).isPresent()
-											? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a);
 									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
@@ -533,11 +532,11 @@ public class Hamsf2Procedure {
 					// with the NORTH/SOUTH ring.
 					if (world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_185904_a() == Material.field_151576_e && world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c() != Blocks.field_150357_h) {
 						if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).isPresent()
-								? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+								? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 								: new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c()).func_77973_b()) {
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
@@ -547,14 +546,14 @@ public class Hamsf2Procedure {
 							if (Math.random() < 0.33) {
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).isPresent()
-											? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a);
 									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).isPresent()
-											? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a);
 									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
@@ -562,21 +561,21 @@ public class Hamsf2Procedure {
 							} else if (Math.random() < 0.33) {
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).isPresent()
-											? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a);
 									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).isPresent()
-											? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a);
 									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).isPresent()
-											? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a);
 									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
@@ -599,12 +598,12 @@ public class Hamsf2Procedure {
 					// Recipe comparison for (x+1, y, z). Every neighbour in this ring uses the
 					// two-tier chain with no one-drop or four-drop variants.
 					if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 0.0, z)).func_177230_c())}), (World) world).isPresent()
-							? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 0.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+							? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 0.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 							: new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 0.0, z)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 0.0, z)).func_177230_c()).func_77973_b()) {
 						if (world instanceof World && !world.func_201670_d()) {
 							// This drop also lands at the origin coordinates, not at x+1.
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 0.0, z)).func_177230_c())}), (World) world).isPresent()
-									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 0.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 0.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 									: ItemStack.field_190927_a);
 							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
@@ -614,14 +613,14 @@ public class Hamsf2Procedure {
 						if (Math.random() < 0.33) {
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 0.0, z)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 0.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 0.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 0.0, z)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 0.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 0.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
@@ -629,21 +628,21 @@ public class Hamsf2Procedure {
 						} else if (Math.random() < 0.33) {
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 0.0, z)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 0.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 0.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 0.0, z)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 0.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 0.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 0.0, z)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 0.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 0.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
@@ -662,11 +661,11 @@ public class Hamsf2Procedure {
 				// Neighbour (x-1, y, z).
 				if (world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_185904_a() == Material.field_151576_e && world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c() != Blocks.field_150357_h) {
 					if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 0.0, z)).func_177230_c())}), (World) world).isPresent()
-							? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 0.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+							? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 0.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 							: new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 0.0, z)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 0.0, z)).func_177230_c()).func_77973_b()) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 0.0, z)).func_177230_c())}), (World) world).isPresent()
-									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 0.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 0.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 									: ItemStack.field_190927_a);
 							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
@@ -675,14 +674,14 @@ public class Hamsf2Procedure {
 						if (Math.random() < 0.33) {
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 0.0, z)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 0.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 0.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 0.0, z)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 0.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 0.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
@@ -690,21 +689,21 @@ public class Hamsf2Procedure {
 						} else if (Math.random() < 0.33) {
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 0.0, z)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 0.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 0.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 0.0, z)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 0.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 0.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 0.0, z)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 0.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 0.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
@@ -722,11 +721,11 @@ public class Hamsf2Procedure {
 				// Neighbour (x+1, y+1, z), the upper corner on the +x side.
 				if (world.func_180495_p(new BlockPos(x + 1.0, y + 1.0, z)).func_185904_a() == Material.field_151576_e && world.func_180495_p(new BlockPos(x + 1.0, y + 1.0, z)).func_177230_c() != Blocks.field_150357_h) {
 					if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 1.0, z)).func_177230_c())}), (World) world).isPresent()
-							? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+							? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 							: new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 1.0, z)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 1.0, z)).func_177230_c()).func_77973_b()) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 1.0, z)).func_177230_c())}), (World) world).isPresent()
-									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 									: ItemStack.field_190927_a);
 							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
@@ -735,14 +734,14 @@ public class Hamsf2Procedure {
 						if (Math.random() < 0.33) {
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 1.0, z)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 1.0, z)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
@@ -750,21 +749,21 @@ public class Hamsf2Procedure {
 						} else if (Math.random() < 0.33) {
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 1.0, z)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 1.0, z)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 1.0, z)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y + 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
@@ -782,11 +781,11 @@ public class Hamsf2Procedure {
 				// Neighbour (x+1, y-1, z), the lower corner on the +x side.
 				if (world.func_180495_p(new BlockPos(x + 1.0, y - 1.0, z)).func_185904_a() == Material.field_151576_e && world.func_180495_p(new BlockPos(x + 1.0, y - 1.0, z)).func_177230_c() != Blocks.field_150357_h) {
 					if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y - 1.0, z)).func_177230_c())}), (World) world).isPresent()
-							? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y - 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+							? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y - 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 							: new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y - 1.0, z)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y - 1.0, z)).func_177230_c()).func_77973_b()) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y - 1.0, z)).func_177230_c())}), (World) world).isPresent()
-									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y - 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y - 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 									: ItemStack.field_190927_a);
 							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
@@ -795,14 +794,14 @@ public class Hamsf2Procedure {
 						if (Math.random() < 0.33) {
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y - 1.0, z)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y - 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y - 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y - 1.0, z)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y - 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y - 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
@@ -810,21 +809,21 @@ public class Hamsf2Procedure {
 						} else if (Math.random() < 0.33) {
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y - 1.0, z)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y - 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y - 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y - 1.0, z)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y - 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y - 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y - 1.0, z)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y - 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y - 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
@@ -842,11 +841,11 @@ public class Hamsf2Procedure {
 				// Neighbour (x-1, y-1, z), the lower corner on the -x side.
 				if (world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z)).func_185904_a() == Material.field_151576_e && world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z)).func_177230_c() != Blocks.field_150357_h) {
 					if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z)).func_177230_c())}), (World) world).isPresent()
-							? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+							? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 							: new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z)).func_177230_c()).func_77973_b()) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z)).func_177230_c())}), (World) world).isPresent()
-									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 									: ItemStack.field_190927_a);
 							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
@@ -855,14 +854,14 @@ public class Hamsf2Procedure {
 						if (Math.random() < 0.33) {
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
@@ -870,21 +869,21 @@ public class Hamsf2Procedure {
 						} else if (Math.random() < 0.33) {
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y - 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
@@ -902,11 +901,11 @@ public class Hamsf2Procedure {
 				// Neighbour (x-1, y+1, z), the upper corner on the -x side.
 				if (world.func_180495_p(new BlockPos(x - 1.0, y + 1.0, z)).func_185904_a() == Material.field_151576_e && world.func_180495_p(new BlockPos(x - 1.0, y + 1.0, z)).func_177230_c() != Blocks.field_150357_h) {
 					if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 1.0, z)).func_177230_c())}), (World) world).isPresent()
-							? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+							? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 							: new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 1.0, z)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 1.0, z)).func_177230_c()).func_77973_b()) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 1.0, z)).func_177230_c())}), (World) world).isPresent()
-									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 									: ItemStack.field_190927_a);
 							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
@@ -915,14 +914,14 @@ public class Hamsf2Procedure {
 						if (Math.random() < 0.33) {
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 1.0, z)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 1.0, z)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
@@ -930,21 +929,21 @@ public class Hamsf2Procedure {
 						} else if (Math.random() < 0.33) {
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 1.0, z)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 1.0, z)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 1.0, z)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y + 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
@@ -963,11 +962,11 @@ public class Hamsf2Procedure {
 				// block above is covered for all four horizontal facings.
 				if (world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_185904_a() == Material.field_151576_e && world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c() != Blocks.field_150357_h) {
 					if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).isPresent()
-							? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+							? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 							: new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c()).func_77973_b()) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).isPresent()
-									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 									: ItemStack.field_190927_a);
 							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
@@ -976,14 +975,14 @@ public class Hamsf2Procedure {
 						if (Math.random() < 0.33) {
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
@@ -991,21 +990,21 @@ public class Hamsf2Procedure {
 						} else if (Math.random() < 0.33) {
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
@@ -1023,11 +1022,11 @@ public class Hamsf2Procedure {
 				// Neighbour (x, y-1, z), shared with the WEST/EAST ring.
 				if (world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_185904_a() == Material.field_151576_e && world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c() != Blocks.field_150357_h) {
 					if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).isPresent()
-							? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+							? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 							: new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c()).func_77973_b()) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).isPresent()
-									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 									: ItemStack.field_190927_a);
 							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
@@ -1036,14 +1035,14 @@ public class Hamsf2Procedure {
 						if (Math.random() < 0.33) {
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
@@ -1051,21 +1050,21 @@ public class Hamsf2Procedure {
 						} else if (Math.random() < 0.33) {
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).isPresent()
-										? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y - 1.0, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
 								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
@@ -1088,12 +1087,12 @@ public class Hamsf2Procedure {
 				// ignored here, and the ring lies in the x-z plane at fixed y, so y-1 and y+1 are
 				// never touched. This is neighbour (x+1, y, z).
 				if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c())}), (World) world).isPresent()
-						? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+						? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 						: new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c()).func_77973_b()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						// Guaranteed drop for (x+1, y, z), spawned at the origin.
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c())}), (World) world).isPresent()
-								? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+								? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 								: ItemStack.field_190927_a);
 						entityToSpawn.func_174867_a(0);
 						world.func_217376_c(entityToSpawn);
@@ -1105,14 +1104,14 @@ public class Hamsf2Procedure {
 					if (Math.random() < 0.33) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c())}), (World) world).isPresent()
-									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 									: ItemStack.field_190927_a);
 							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c())}), (World) world).isPresent()
-									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 									: ItemStack.field_190927_a);
 							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
@@ -1120,21 +1119,21 @@ public class Hamsf2Procedure {
 					} else if (Math.random() < 0.33) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c())}), (World) world).isPresent()
-									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 									: ItemStack.field_190927_a);
 							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c())}), (World) world).isPresent()
-									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 									: ItemStack.field_190927_a);
 							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c())}), (World) world).isPresent()
-									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 									: ItemStack.field_190927_a);
 							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
@@ -1142,28 +1141,28 @@ public class Hamsf2Procedure {
 					} else if (Math.random() < 0.2) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c())}), (World) world).isPresent()
-									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 									: ItemStack.field_190927_a);
 							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c())}), (World) world).isPresent()
-									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 									: ItemStack.field_190927_a);
 							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c())}), (World) world).isPresent()
-									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 									: ItemStack.field_190927_a);
 							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c())}), (World) world).isPresent()
-									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 									: ItemStack.field_190927_a);
 							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
@@ -1182,11 +1181,11 @@ public class Hamsf2Procedure {
 			// Neighbour (x-1, y, z) in the x-z ring.
 			if (world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_185904_a() == Material.field_151576_e && world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c() != Blocks.field_150357_h) {
 				if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c())}), (World) world).isPresent()
-						? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+						? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 						: new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c()).func_77973_b()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c())}), (World) world).isPresent()
-								? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+								? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 								: ItemStack.field_190927_a);
 						entityToSpawn.func_174867_a(0);
 						world.func_217376_c(entityToSpawn);
@@ -1196,14 +1195,14 @@ public class Hamsf2Procedure {
 					if (Math.random() < 0.33) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c())}), (World) world).isPresent()
-									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 									: ItemStack.field_190927_a);
 							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c())}), (World) world).isPresent()
-									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 									: ItemStack.field_190927_a);
 							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
@@ -1211,21 +1210,21 @@ public class Hamsf2Procedure {
 					} else if (Math.random() < 0.33) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c())}), (World) world).isPresent()
-									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 									: ItemStack.field_190927_a);
 							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c())}), (World) world).isPresent()
-									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 									: ItemStack.field_190927_a);
 							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c())}), (World) world).isPresent()
-									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 									: ItemStack.field_190927_a);
 							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
@@ -1233,28 +1232,28 @@ public class Hamsf2Procedure {
 					} else if (Math.random() < 0.2) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c())}), (World) world).isPresent()
-									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 									: ItemStack.field_190927_a);
 							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c())}), (World) world).isPresent()
-									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 									: ItemStack.field_190927_a);
 							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c())}), (World) world).isPresent()
-									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 									: ItemStack.field_190927_a);
 							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c())}), (World) world).isPresent()
-									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 									: ItemStack.field_190927_a);
 							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
@@ -1272,11 +1271,11 @@ public class Hamsf2Procedure {
 			// Neighbour (x+1, y, z+1), a corner of the x-z ring.
 			if (world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_185904_a() == Material.field_151576_e && world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c() != Blocks.field_150357_h) {
 				if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c())}), (World) world).isPresent()
-						? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+						? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 						: new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c()).func_77973_b()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c())}), (World) world).isPresent()
-								? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+								? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 								: ItemStack.field_190927_a);
 						entityToSpawn.func_174867_a(0);
 						world.func_217376_c(entityToSpawn);
@@ -1286,14 +1285,14 @@ public class Hamsf2Procedure {
 					if (Math.random() < 0.33) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c())}), (World) world).isPresent()
-									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 									: ItemStack.field_190927_a);
 							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c())}), (World) world).isPresent()
-									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 									: ItemStack.field_190927_a);
 							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
@@ -1301,21 +1300,21 @@ public class Hamsf2Procedure {
 					} else if (Math.random() < 0.33) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c())}), (World) world).isPresent()
-									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 									: ItemStack.field_190927_a);
 							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c())}), (World) world).isPresent()
-									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 									: ItemStack.field_190927_a);
 							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c())}), (World) world).isPresent()
-									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 									: ItemStack.field_190927_a);
 							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
@@ -1323,28 +1322,28 @@ public class Hamsf2Procedure {
 					} else if (Math.random() < 0.2) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c())}), (World) world).isPresent()
-									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 									: ItemStack.field_190927_a);
 							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c())}), (World) world).isPresent()
-									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 									: ItemStack.field_190927_a);
 							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c())}), (World) world).isPresent()
-									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 									: ItemStack.field_190927_a);
 							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c())}), (World) world).isPresent()
-									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z + 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 									: ItemStack.field_190927_a);
 							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
@@ -1362,11 +1361,11 @@ public class Hamsf2Procedure {
 			// Neighbour (x+1, y, z-1), a corner of the x-z ring.
 			if (world.func_180495_p(new BlockPos(x + 1.0, y, z - 1.0)).func_185904_a() == Material.field_151576_e && world.func_180495_p(new BlockPos(x + 1.0, y, z - 1.0)).func_177230_c() != Blocks.field_150357_h) {
 				if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z - 1.0)).func_177230_c())}), (World) world).isPresent()
-						? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z - 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+						? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z - 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 						: new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z - 1.0)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z - 1.0)).func_177230_c()).func_77973_b()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z - 1.0)).func_177230_c())}), (World) world).isPresent()
-								? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z - 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+								? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z - 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 								: ItemStack.field_190927_a);
 						entityToSpawn.func_174867_a(0);
 						world.func_217376_c(entityToSpawn);
@@ -1375,7 +1374,7 @@ public class Hamsf2Procedure {
 					// of 1.33. The roll is evaluated before the world checks.
 					if (Math.random() < 0.33 && world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z - 1.0)).func_177230_c())}), (World) world).isPresent()
-								? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z - 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+								? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x + 1.0, y, z - 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 								: ItemStack.field_190927_a);
 						entityToSpawn.func_174867_a(0);
 						world.func_217376_c(entityToSpawn);
@@ -1392,11 +1391,11 @@ public class Hamsf2Procedure {
 			// Neighbour (x-1, y, z-1), a corner of the x-z ring.
 			if (world.func_180495_p(new BlockPos(x - 1.0, y, z - 1.0)).func_185904_a() == Material.field_151576_e && world.func_180495_p(new BlockPos(x - 1.0, y, z - 1.0)).func_177230_c() != Blocks.field_150357_h) {
 				if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z - 1.0)).func_177230_c())}), (World) world).isPresent()
-						? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z - 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+						? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z - 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 						: new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z - 1.0)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z - 1.0)).func_177230_c()).func_77973_b()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z - 1.0)).func_177230_c())}), (World) world).isPresent()
-								? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z - 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+								? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z - 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 								: ItemStack.field_190927_a);
 						entityToSpawn.func_174867_a(0);
 						world.func_217376_c(entityToSpawn);
@@ -1405,7 +1404,7 @@ public class Hamsf2Procedure {
 					// of 1.33.
 					if (Math.random() < 0.33 && world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z - 1.0)).func_177230_c())}), (World) world).isPresent()
-								? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z - 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+								? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z - 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 								: ItemStack.field_190927_a);
 						entityToSpawn.func_174867_a(0);
 						world.func_217376_c(entityToSpawn);
@@ -1422,11 +1421,11 @@ public class Hamsf2Procedure {
 			// Neighbour (x-1, y, z+1), a corner of the x-z ring.
 			if (world.func_180495_p(new BlockPos(x - 1.0, y, z + 1.0)).func_185904_a() == Material.field_151576_e && world.func_180495_p(new BlockPos(x - 1.0, y, z + 1.0)).func_177230_c() != Blocks.field_150357_h) {
 				if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z + 1.0)).func_177230_c())}), (World) world).isPresent()
-						? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+						? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z + 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 						: new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z + 1.0)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z + 1.0)).func_177230_c()).func_77973_b()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z + 1.0)).func_177230_c())}), (World) world).isPresent()
-								? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+								? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z + 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 								: ItemStack.field_190927_a);
 						entityToSpawn.func_174867_a(0);
 						world.func_217376_c(entityToSpawn);
@@ -1436,7 +1435,7 @@ public class Hamsf2Procedure {
 					if (Math.random() < 0.33) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z + 1.0)).func_177230_c())}), (World) world).isPresent()
-									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z + 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 									: ItemStack.field_190927_a);
 							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
@@ -1444,21 +1443,21 @@ public class Hamsf2Procedure {
 					} else if (Math.random() < 0.33) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z + 1.0)).func_177230_c())}), (World) world).isPresent()
-									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z + 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 									: ItemStack.field_190927_a);
 							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z + 1.0)).func_177230_c())}), (World) world).isPresent()
-									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z + 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 									: ItemStack.field_190927_a);
 							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z + 1.0)).func_177230_c())}), (World) world).isPresent()
-									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x - 1.0, y, z + 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 									: ItemStack.field_190927_a);
 							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
@@ -1477,11 +1476,11 @@ public class Hamsf2Procedure {
 			// two-tier chain.
 			if (world.func_180495_p(new BlockPos(x, y, z + 1.0)).func_185904_a() == Material.field_151576_e && world.func_180495_p(new BlockPos(x, y, z + 1.0)).func_177230_c() != Blocks.field_150357_h) {
 				if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).isPresent()
-						? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+						? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 						: new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c()).func_77973_b()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).isPresent()
-								? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+								? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 								: ItemStack.field_190927_a);
 						entityToSpawn.func_174867_a(0);
 						world.func_217376_c(entityToSpawn);
@@ -1491,14 +1490,14 @@ public class Hamsf2Procedure {
 					if (Math.random() < 0.33) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).isPresent()
-									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 									: ItemStack.field_190927_a);
 							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).isPresent()
-									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 									: ItemStack.field_190927_a);
 							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
@@ -1506,21 +1505,21 @@ public class Hamsf2Procedure {
 					} else if (Math.random() < 0.33) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).isPresent()
-									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 									: ItemStack.field_190927_a);
 							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).isPresent()
-									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 									: ItemStack.field_190927_a);
 							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).isPresent()
-									? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+									? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z + 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 									: ItemStack.field_190927_a);
 							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
@@ -1539,11 +1538,11 @@ public class Hamsf2Procedure {
 			// ring, which also gives it a single roll.
 			if (world.func_180495_p(new BlockPos(x, y, z - 1.0)).func_185904_a() == Material.field_151576_e && world.func_180495_p(new BlockPos(x, y, z - 1.0)).func_177230_c() != Blocks.field_150357_h) {
 				if ((world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z - 1.0)).func_177230_c())}), (World) world).isPresent()
-						? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z - 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+						? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z - 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 						: new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z - 1.0)).func_177230_c())).func_77973_b() != new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z - 1.0)).func_177230_c()).func_77973_b()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z - 1.0)).func_177230_c())}), (World) world).isPresent()
-								? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z - 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+								? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z - 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 								: ItemStack.field_190927_a);
 						entityToSpawn.func_174867_a(0);
 						world.func_217376_c(entityToSpawn);
@@ -1552,7 +1551,7 @@ public class Hamsf2Procedure {
 					// of 1.33.
 					if (Math.random() < 0.33 && world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, world instanceof World && ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z - 1.0)).func_177230_c())}), (World) world).isPresent()
-								? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z - 1.0)).func_177230_c())}), (World) world).get()).func_77571_b().func_77946_l()
+								? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack[]{new ItemStack(world.func_180495_p(new BlockPos(x, y + 0.0, z - 1.0)).func_177230_c())}), (World) world).get().func_77571_b().func_77946_l()
 								: ItemStack.field_190927_a);
 						entityToSpawn.func_174867_a(0);
 						world.func_217376_c(entityToSpawn);

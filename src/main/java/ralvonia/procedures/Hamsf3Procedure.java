@@ -112,7 +112,7 @@ public class Hamsf3Procedure {
 												: ItemStack.field_190927_a));
 								// Every spawned item gets func_174867_a(0) before func_217376_c
 								// adds it to the world.
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							// On top of the guaranteed drop there are two extra with chance 0.33,
@@ -125,7 +125,7 @@ public class Hamsf3Procedure {
 											&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c())), ((World) world)).isPresent()
 													? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 													: ItemStack.field_190927_a));
-									entityToSpawn.func_174867_a((int) (0));
+									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 								if ((world instanceof World) && !world.func_201670_d()) {
@@ -133,7 +133,7 @@ public class Hamsf3Procedure {
 											&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c())), ((World) world)).isPresent()
 													? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 													: ItemStack.field_190927_a));
-									entityToSpawn.func_174867_a((int) (0));
+									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 							} else if ((Math.random() < 0.33)) {
@@ -142,7 +142,7 @@ public class Hamsf3Procedure {
 											&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c())), ((World) world)).isPresent()
 													? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 													: ItemStack.field_190927_a));
-									entityToSpawn.func_174867_a((int) (0));
+									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 								if ((world instanceof World) && !world.func_201670_d()) {
@@ -150,7 +150,7 @@ public class Hamsf3Procedure {
 											&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c())), ((World) world)).isPresent()
 													? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 													: ItemStack.field_190927_a));
-									entityToSpawn.func_174867_a((int) (0));
+									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 								if ((world instanceof World) && !world.func_201670_d()) {
@@ -158,7 +158,7 @@ public class Hamsf3Procedure {
 											&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c())), ((World) world)).isPresent()
 													? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 													: ItemStack.field_190927_a));
-									entityToSpawn.func_174867_a((int) (0));
+									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 							}
@@ -195,7 +195,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							// The random draw comes before the World test, so a draw is used up
@@ -207,7 +207,7 @@ public class Hamsf3Procedure {
 											&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c())), ((World) world)).isPresent()
 													? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 													: ItemStack.field_190927_a));
-									entityToSpawn.func_174867_a((int) (0));
+									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 							}
@@ -233,7 +233,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z + 1))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z + 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							// Out of 100 qualifying blocks, about 33 give three items, about 22
@@ -244,7 +244,7 @@ public class Hamsf3Procedure {
 											&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z + 1))).func_177230_c())), ((World) world)).isPresent()
 													? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z + 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 													: ItemStack.field_190927_a));
-									entityToSpawn.func_174867_a((int) (0));
+									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 								if ((world instanceof World) && !world.func_201670_d()) {
@@ -252,7 +252,7 @@ public class Hamsf3Procedure {
 											&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z + 1))).func_177230_c())), ((World) world)).isPresent()
 													? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z + 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 													: ItemStack.field_190927_a));
-									entityToSpawn.func_174867_a((int) (0));
+									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 							} else if ((Math.random() < 0.33)) {
@@ -261,7 +261,7 @@ public class Hamsf3Procedure {
 											&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z + 1))).func_177230_c())), ((World) world)).isPresent()
 													? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z + 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 													: ItemStack.field_190927_a));
-									entityToSpawn.func_174867_a((int) (0));
+									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 								if ((world instanceof World) && !world.func_201670_d()) {
@@ -269,7 +269,7 @@ public class Hamsf3Procedure {
 											&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z + 1))).func_177230_c())), ((World) world)).isPresent()
 													? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z + 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 													: ItemStack.field_190927_a));
-									entityToSpawn.func_174867_a((int) (0));
+									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 								if ((world instanceof World) && !world.func_201670_d()) {
@@ -277,7 +277,7 @@ public class Hamsf3Procedure {
 											&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z + 1))).func_177230_c())), ((World) world)).isPresent()
 													? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z + 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 													: ItemStack.field_190927_a));
-									entityToSpawn.func_174867_a((int) (0));
+									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 							}
@@ -303,7 +303,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z + 1))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z + 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							// Same split as the positions above: 0.33 for two extra, 0.2211 for
@@ -314,7 +314,7 @@ public class Hamsf3Procedure {
 											&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z + 1))).func_177230_c())), ((World) world)).isPresent()
 													? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z + 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 													: ItemStack.field_190927_a));
-									entityToSpawn.func_174867_a((int) (0));
+									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 								if ((world instanceof World) && !world.func_201670_d()) {
@@ -322,7 +322,7 @@ public class Hamsf3Procedure {
 											&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z + 1))).func_177230_c())), ((World) world)).isPresent()
 													? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z + 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 													: ItemStack.field_190927_a));
-									entityToSpawn.func_174867_a((int) (0));
+									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 							} else if ((Math.random() < 0.33)) {
@@ -331,7 +331,7 @@ public class Hamsf3Procedure {
 											&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z + 1))).func_177230_c())), ((World) world)).isPresent()
 													? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z + 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 													: ItemStack.field_190927_a));
-									entityToSpawn.func_174867_a((int) (0));
+									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 								if ((world instanceof World) && !world.func_201670_d()) {
@@ -339,7 +339,7 @@ public class Hamsf3Procedure {
 											&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z + 1))).func_177230_c())), ((World) world)).isPresent()
 													? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z + 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 													: ItemStack.field_190927_a));
-									entityToSpawn.func_174867_a((int) (0));
+									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 								if ((world instanceof World) && !world.func_201670_d()) {
@@ -347,7 +347,7 @@ public class Hamsf3Procedure {
 											&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z + 1))).func_177230_c())), ((World) world)).isPresent()
 													? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z + 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 													: ItemStack.field_190927_a));
-									entityToSpawn.func_174867_a((int) (0));
+									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 							}
@@ -374,7 +374,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z - 1))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z - 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							// Expected extra items here are 2 × 0.33 + 3 × 0.2211 ≈ 1.32 on top of
@@ -385,7 +385,7 @@ public class Hamsf3Procedure {
 											&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z - 1))).func_177230_c())), ((World) world)).isPresent()
 													? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z - 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 													: ItemStack.field_190927_a));
-									entityToSpawn.func_174867_a((int) (0));
+									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 								if ((world instanceof World) && !world.func_201670_d()) {
@@ -393,7 +393,7 @@ public class Hamsf3Procedure {
 											&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z - 1))).func_177230_c())), ((World) world)).isPresent()
 													? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z - 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 													: ItemStack.field_190927_a));
-									entityToSpawn.func_174867_a((int) (0));
+									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 								if ((world instanceof World) && !world.func_201670_d()) {
@@ -401,7 +401,7 @@ public class Hamsf3Procedure {
 											&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z - 1))).func_177230_c())), ((World) world)).isPresent()
 													? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z - 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 													: ItemStack.field_190927_a));
-									entityToSpawn.func_174867_a((int) (0));
+									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 							} else if ((Math.random() < 0.33)) {
@@ -410,7 +410,7 @@ public class Hamsf3Procedure {
 											&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z - 1))).func_177230_c())), ((World) world)).isPresent()
 													? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z - 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 													: ItemStack.field_190927_a));
-									entityToSpawn.func_174867_a((int) (0));
+									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 								if ((world instanceof World) && !world.func_201670_d()) {
@@ -418,7 +418,7 @@ public class Hamsf3Procedure {
 											&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z - 1))).func_177230_c())), ((World) world)).isPresent()
 													? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z - 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 													: ItemStack.field_190927_a));
-									entityToSpawn.func_174867_a((int) (0));
+									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 							}
@@ -442,7 +442,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z - 1))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z - 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							// Same odds as (x, y - 1, z - 1): two extra with chance 0.33, else
@@ -453,7 +453,7 @@ public class Hamsf3Procedure {
 											&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z - 1))).func_177230_c())), ((World) world)).isPresent()
 													? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z - 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 													: ItemStack.field_190927_a));
-									entityToSpawn.func_174867_a((int) (0));
+									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 								if ((world instanceof World) && !world.func_201670_d()) {
@@ -461,7 +461,7 @@ public class Hamsf3Procedure {
 											&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z - 1))).func_177230_c())), ((World) world)).isPresent()
 													? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z - 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 													: ItemStack.field_190927_a));
-									entityToSpawn.func_174867_a((int) (0));
+									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 							} else if ((Math.random() < 0.33)) {
@@ -470,7 +470,7 @@ public class Hamsf3Procedure {
 											&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z - 1))).func_177230_c())), ((World) world)).isPresent()
 													? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z - 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 													: ItemStack.field_190927_a));
-									entityToSpawn.func_174867_a((int) (0));
+									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 								if ((world instanceof World) && !world.func_201670_d()) {
@@ -478,7 +478,7 @@ public class Hamsf3Procedure {
 											&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z - 1))).func_177230_c())), ((World) world)).isPresent()
 													? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z - 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 													: ItemStack.field_190927_a));
-									entityToSpawn.func_174867_a((int) (0));
+									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 								if ((world instanceof World) && !world.func_201670_d()) {
@@ -486,7 +486,7 @@ public class Hamsf3Procedure {
 											&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z - 1))).func_177230_c())), ((World) world)).isPresent()
 													? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z - 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 													: ItemStack.field_190927_a));
-									entityToSpawn.func_174867_a((int) (0));
+									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 							}
@@ -511,7 +511,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							// Two-or-three extra rule. The guaranteed drop was already spawned
@@ -522,7 +522,7 @@ public class Hamsf3Procedure {
 											&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c())), ((World) world)).isPresent()
 													? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 													: ItemStack.field_190927_a));
-									entityToSpawn.func_174867_a((int) (0));
+									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 								if ((world instanceof World) && !world.func_201670_d()) {
@@ -530,7 +530,7 @@ public class Hamsf3Procedure {
 											&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c())), ((World) world)).isPresent()
 													? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 													: ItemStack.field_190927_a));
-									entityToSpawn.func_174867_a((int) (0));
+									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 							} else if ((Math.random() < 0.33)) {
@@ -539,7 +539,7 @@ public class Hamsf3Procedure {
 											&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c())), ((World) world)).isPresent()
 													? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 													: ItemStack.field_190927_a));
-									entityToSpawn.func_174867_a((int) (0));
+									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 								if ((world instanceof World) && !world.func_201670_d()) {
@@ -547,7 +547,7 @@ public class Hamsf3Procedure {
 											&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c())), ((World) world)).isPresent()
 													? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 													: ItemStack.field_190927_a));
-									entityToSpawn.func_174867_a((int) (0));
+									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 								if ((world instanceof World) && !world.func_201670_d()) {
@@ -555,7 +555,7 @@ public class Hamsf3Procedure {
 											&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c())), ((World) world)).isPresent()
 													? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 													: ItemStack.field_190927_a));
-									entityToSpawn.func_174867_a((int) (0));
+									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 							}
@@ -580,7 +580,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							// Same split again: P(two extra) = 0.33, P(three extra) = 0.2211,
@@ -591,7 +591,7 @@ public class Hamsf3Procedure {
 											&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c())), ((World) world)).isPresent()
 													? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 													: ItemStack.field_190927_a));
-									entityToSpawn.func_174867_a((int) (0));
+									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 								if ((world instanceof World) && !world.func_201670_d()) {
@@ -599,7 +599,7 @@ public class Hamsf3Procedure {
 											&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c())), ((World) world)).isPresent()
 													? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 													: ItemStack.field_190927_a));
-									entityToSpawn.func_174867_a((int) (0));
+									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 							} else if ((Math.random() < 0.33)) {
@@ -608,7 +608,7 @@ public class Hamsf3Procedure {
 											&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c())), ((World) world)).isPresent()
 													? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 													: ItemStack.field_190927_a));
-									entityToSpawn.func_174867_a((int) (0));
+									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 								if ((world instanceof World) && !world.func_201670_d()) {
@@ -616,7 +616,7 @@ public class Hamsf3Procedure {
 											&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c())), ((World) world)).isPresent()
 													? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 													: ItemStack.field_190927_a));
-									entityToSpawn.func_174867_a((int) (0));
+									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 								if ((world instanceof World) && !world.func_201670_d()) {
@@ -624,7 +624,7 @@ public class Hamsf3Procedure {
 											&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c())), ((World) world)).isPresent()
 													? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 													: ItemStack.field_190927_a));
-									entityToSpawn.func_174867_a((int) (0));
+									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 							}
@@ -655,7 +655,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						// Out of 100 qualifying blocks, about 33 give three items, about 22 give
@@ -666,7 +666,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if ((world instanceof World) && !world.func_201670_d()) {
@@ -674,7 +674,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 						} else if ((Math.random() < 0.33)) {
@@ -683,7 +683,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if ((world instanceof World) && !world.func_201670_d()) {
@@ -691,7 +691,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if ((world instanceof World) && !world.func_201670_d()) {
@@ -699,7 +699,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
@@ -727,7 +727,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						// The two-or-three extra rule, with odds as at (x + 1, y, z).
@@ -737,7 +737,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if ((world instanceof World) && !world.func_201670_d()) {
@@ -745,7 +745,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 						} else if ((Math.random() < 0.33)) {
@@ -754,7 +754,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if ((world instanceof World) && !world.func_201670_d()) {
@@ -762,7 +762,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if ((world instanceof World) && !world.func_201670_d()) {
@@ -770,7 +770,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
@@ -794,7 +794,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y + 1, z))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y + 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						// Two extra with chance 0.33, else three extra with chance 0.2211.
@@ -804,7 +804,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y + 1, z))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y + 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if ((world instanceof World) && !world.func_201670_d()) {
@@ -812,7 +812,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y + 1, z))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y + 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 						} else if ((Math.random() < 0.33)) {
@@ -821,7 +821,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y + 1, z))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y + 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if ((world instanceof World) && !world.func_201670_d()) {
@@ -829,7 +829,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y + 1, z))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y + 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if ((world instanceof World) && !world.func_201670_d()) {
@@ -837,7 +837,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y + 1, z))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y + 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
@@ -862,7 +862,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y - 1, z))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y - 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						// Same rule: expected extra items ≈ 1.32, total ≈ 2.32.
@@ -872,7 +872,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y - 1, z))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y - 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if ((world instanceof World) && !world.func_201670_d()) {
@@ -880,7 +880,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y - 1, z))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y - 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 						} else if ((Math.random() < 0.33)) {
@@ -889,7 +889,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y - 1, z))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y - 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if ((world instanceof World) && !world.func_201670_d()) {
@@ -897,7 +897,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y - 1, z))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y - 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if ((world instanceof World) && !world.func_201670_d()) {
@@ -905,7 +905,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y - 1, z))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y - 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
@@ -928,7 +928,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y - 1, z))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y - 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						// Same two-or-three extra rule as the other corners of this square.
@@ -938,7 +938,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y - 1, z))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y - 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if ((world instanceof World) && !world.func_201670_d()) {
@@ -946,7 +946,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y - 1, z))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y - 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 						} else if ((Math.random() < 0.33)) {
@@ -955,7 +955,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y - 1, z))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y - 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if ((world instanceof World) && !world.func_201670_d()) {
@@ -963,7 +963,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y - 1, z))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y - 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if ((world instanceof World) && !world.func_201670_d()) {
@@ -971,7 +971,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y - 1, z))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y - 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
@@ -995,7 +995,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y + 1, z))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y + 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						// The two-or-three extra rule, as at every other position in this square.
@@ -1005,7 +1005,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y + 1, z))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y + 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if ((world instanceof World) && !world.func_201670_d()) {
@@ -1013,7 +1013,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y + 1, z))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y + 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 						} else if ((Math.random() < 0.33)) {
@@ -1022,7 +1022,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y + 1, z))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y + 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if ((world instanceof World) && !world.func_201670_d()) {
@@ -1030,7 +1030,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y + 1, z))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y + 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if ((world instanceof World) && !world.func_201670_d()) {
@@ -1038,7 +1038,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y + 1, z))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y + 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
@@ -1062,7 +1062,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						// Same odds: 0.33 for two extra, 0.2211 for three extra.
@@ -1072,7 +1072,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if ((world instanceof World) && !world.func_201670_d()) {
@@ -1080,7 +1080,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 						} else if ((Math.random() < 0.33)) {
@@ -1089,7 +1089,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if ((world instanceof World) && !world.func_201670_d()) {
@@ -1097,7 +1097,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if ((world instanceof World) && !world.func_201670_d()) {
@@ -1105,7 +1105,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
@@ -1129,7 +1129,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						// Two-or-three extra rule. This is the last set of drops in the x-y
@@ -1140,7 +1140,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if ((world instanceof World) && !world.func_201670_d()) {
@@ -1148,7 +1148,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 						} else if ((Math.random() < 0.33)) {
@@ -1157,7 +1157,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if ((world instanceof World) && !world.func_201670_d()) {
@@ -1165,7 +1165,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 							if ((world instanceof World) && !world.func_201670_d()) {
@@ -1173,7 +1173,7 @@ public class Hamsf3Procedure {
 										&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c())), ((World) world)).isPresent()
 												? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-								entityToSpawn.func_174867_a((int) (0));
+								entityToSpawn.func_174867_a(0);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
@@ -1202,7 +1202,7 @@ public class Hamsf3Procedure {
 								&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c())), ((World) world)).isPresent()
 										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a));
-						entityToSpawn.func_174867_a((int) (0));
+						entityToSpawn.func_174867_a(0);
 						world.func_217376_c(entityToSpawn);
 					}
 					// Three-tier rule: two extra with chance 0.33, three extra with 0.2211, four
@@ -1214,7 +1214,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if ((world instanceof World) && !world.func_201670_d()) {
@@ -1222,7 +1222,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else if ((Math.random() < 0.33)) {
@@ -1231,7 +1231,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if ((world instanceof World) && !world.func_201670_d()) {
@@ -1239,7 +1239,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if ((world instanceof World) && !world.func_201670_d()) {
@@ -1247,7 +1247,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else if ((Math.random() < 0.2)) {
@@ -1256,7 +1256,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if ((world instanceof World) && !world.func_201670_d()) {
@@ -1264,7 +1264,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if ((world instanceof World) && !world.func_201670_d()) {
@@ -1272,7 +1272,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if ((world instanceof World) && !world.func_201670_d()) {
@@ -1280,7 +1280,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -1307,7 +1307,7 @@ public class Hamsf3Procedure {
 								&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c())), ((World) world)).isPresent()
 										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a));
-						entityToSpawn.func_174867_a((int) (0));
+						entityToSpawn.func_174867_a(0);
 						world.func_217376_c(entityToSpawn);
 					}
 					// Same odds as (x + 1, y, z): 0.33, 0.2211 and about 0.0898 for two, three and
@@ -1318,7 +1318,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if ((world instanceof World) && !world.func_201670_d()) {
@@ -1326,7 +1326,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else if ((Math.random() < 0.33)) {
@@ -1335,7 +1335,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if ((world instanceof World) && !world.func_201670_d()) {
@@ -1343,7 +1343,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if ((world instanceof World) && !world.func_201670_d()) {
@@ -1351,7 +1351,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else if ((Math.random() < 0.2)) {
@@ -1360,7 +1360,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if ((world instanceof World) && !world.func_201670_d()) {
@@ -1368,7 +1368,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if ((world instanceof World) && !world.func_201670_d()) {
@@ -1376,7 +1376,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if ((world instanceof World) && !world.func_201670_d()) {
@@ -1384,7 +1384,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -1409,7 +1409,7 @@ public class Hamsf3Procedure {
 								&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z + 1))).func_177230_c())), ((World) world)).isPresent()
 										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z + 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a));
-						entityToSpawn.func_174867_a((int) (0));
+						entityToSpawn.func_174867_a(0);
 						world.func_217376_c(entityToSpawn);
 					}
 					// The three-tier rule again, with an expected total of about 2.68 items.
@@ -1419,7 +1419,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z + 1))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z + 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if ((world instanceof World) && !world.func_201670_d()) {
@@ -1427,7 +1427,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z + 1))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z + 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else if ((Math.random() < 0.33)) {
@@ -1436,7 +1436,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z + 1))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z + 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if ((world instanceof World) && !world.func_201670_d()) {
@@ -1444,7 +1444,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z + 1))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z + 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if ((world instanceof World) && !world.func_201670_d()) {
@@ -1452,7 +1452,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z + 1))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z + 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else if ((Math.random() < 0.2)) {
@@ -1461,7 +1461,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z + 1))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z + 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if ((world instanceof World) && !world.func_201670_d()) {
@@ -1469,7 +1469,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z + 1))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z + 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if ((world instanceof World) && !world.func_201670_d()) {
@@ -1477,7 +1477,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z + 1))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z + 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if ((world instanceof World) && !world.func_201670_d()) {
@@ -1485,7 +1485,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z + 1))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z + 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -1511,7 +1511,7 @@ public class Hamsf3Procedure {
 								&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z - 1))).func_177230_c())), ((World) world)).isPresent()
 										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z - 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a));
-						entityToSpawn.func_174867_a((int) (0));
+						entityToSpawn.func_174867_a(0);
 						world.func_217376_c(entityToSpawn);
 					}
 					// The draw is taken before the World test. The expected total is 1.33 items.
@@ -1521,7 +1521,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z - 1))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x + 1, y, z - 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -1545,7 +1545,7 @@ public class Hamsf3Procedure {
 								&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z - 1))).func_177230_c())), ((World) world)).isPresent()
 										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z - 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a));
-						entityToSpawn.func_174867_a((int) (0));
+						entityToSpawn.func_174867_a(0);
 						world.func_217376_c(entityToSpawn);
 					}
 					// One extra drop with chance 0.33, so 1.33 items are expected.
@@ -1555,7 +1555,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z - 1))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z - 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -1580,7 +1580,7 @@ public class Hamsf3Procedure {
 								&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z + 1))).func_177230_c())), ((World) world)).isPresent()
 										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z + 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a));
-						entityToSpawn.func_174867_a((int) (0));
+						entityToSpawn.func_174867_a(0);
 						world.func_217376_c(entityToSpawn);
 					}
 					// This first tier gives only one extra drop, where the other rules give two.
@@ -1590,7 +1590,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z + 1))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z + 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else if ((Math.random() < 0.33)) {
@@ -1599,7 +1599,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z + 1))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z + 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if ((world instanceof World) && !world.func_201670_d()) {
@@ -1607,7 +1607,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z + 1))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z + 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if ((world instanceof World) && !world.func_201670_d()) {
@@ -1615,7 +1615,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z + 1))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x - 1, y, z + 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -1641,7 +1641,7 @@ public class Hamsf3Procedure {
 								&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c())), ((World) world)).isPresent()
 										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a));
-						entityToSpawn.func_174867_a((int) (0));
+						entityToSpawn.func_174867_a(0);
 						world.func_217376_c(entityToSpawn);
 					}
 					// Two extra with chance 0.33, else three extra with chance 0.2211.
@@ -1651,7 +1651,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if ((world instanceof World) && !world.func_201670_d()) {
@@ -1659,7 +1659,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else if ((Math.random() < 0.33)) {
@@ -1668,7 +1668,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if ((world instanceof World) && !world.func_201670_d()) {
@@ -1676,7 +1676,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 						if ((world instanceof World) && !world.func_201670_d()) {
@@ -1684,7 +1684,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -1709,7 +1709,7 @@ public class Hamsf3Procedure {
 								&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c())), ((World) world)).isPresent()
 										? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a));
-						entityToSpawn.func_174867_a((int) (0));
+						entityToSpawn.func_174867_a(0);
 						world.func_217376_c(entityToSpawn);
 					}
 					// The random draw is used up even when world is not a World, because it comes
@@ -1720,7 +1720,7 @@ public class Hamsf3Procedure {
 									&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c())), ((World) world)).isPresent()
 											? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(new ItemStack((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c())), ((World) world)).get().func_77571_b().func_77946_l()
 											: ItemStack.field_190927_a));
-							entityToSpawn.func_174867_a((int) (0));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
