@@ -60,10 +60,10 @@ public class Stickgui4GuiWindow extends ContainerScreen<Stickgui4Gui.GuiContaine
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centres a field_146999_f by field_147000_g box, set to 400 by 166 in the constructor.
-		// With field_230708_k_ of 480, k = (480 - 400) / 2 = 40; an odd difference rounds down.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		func_238463_a_(ms, k, l, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		// With field_230708_k_ of 480, left = (480 - 400) / 2 = 40; an odd difference rounds down.
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		func_238463_a_(ms, left, top, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 
 		// Each draw uses the texture bound just before it, so every bind must precede its draw.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("ralvonia:textures/screens/1hea.png"));
@@ -81,13 +81,13 @@ public class Stickgui4GuiWindow extends ContainerScreen<Stickgui4Gui.GuiContaine
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key 256 closes the screen and returns true, so super never receives it.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
